@@ -1,0 +1,108 @@
+package net.mcreator.bossominium.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.bossominium.BossominiumMod;
+import net.mcreator.bossominium.network.Bossominium05ButtonMessage;
+import net.mcreator.bossominium.world.inventory.Bossominium05Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Page for Bossominium05Menu; world, position and player are copied from the menu once, at
+ * construction.
+ */
+public class Bossominium05Screen extends AbstractContainerScreen<Bossominium05Menu> {
+	private final static HashMap<String, Object> guistate = Bossominium05Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Bossominium05Screen(Bossominium05Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("bossominium:textures/screens/bossdexium.png"));
+		this.m_93133_(ms, this.f_97735_ + -122, this.f_97736_ + -146, 0, 0, 256, 256, 256, 256);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and returns true, so the superclass never sees it; every other
+		// key falls through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Placement follows y, not call order. The last call, "sarcoughagus, break it" at -33,
+		// sits between "mysterious" at -41 and "and the fight will" at -24.
+		this.f_96547_.m_92883_(poseStack, "Crypt Mummy", -25, -94, -3355648);
+		this.f_96547_.m_92883_(poseStack, "To summon it, get a", -50, -69, -10066330);
+		this.f_96547_.m_92883_(poseStack, "cleric to journeyman", -48, -59, -10066330);
+		this.f_96547_.m_92883_(poseStack, "\"The Tomb Stalker\"", -41, -83, -16777216);
+		this.f_96547_.m_92883_(poseStack, "and it will sell you a", -50, -50, -10066330);
+		this.f_96547_.m_92883_(poseStack, "mysterious", -49, -41, -10066330);
+		this.f_96547_.m_92883_(poseStack, "and the fight will", -50, -24, -10066330);
+		this.f_96547_.m_92883_(poseStack, "start", -50, -16, -10066330);
+		this.f_96547_.m_92883_(poseStack, "sarcoughagus, break it", -51, -33, -10066330);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Pairs with the true set in m_7856_; keep the two calls together.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + -8, this.f_97736_ + 67, 35, 20, new TextComponent("->"), e -> {
+			// Button id 0 is sent to the server first, then the same action also runs here on the
+			// client.
+			BossominiumMod.PACKET_HANDLER.sendToServer(new Bossominium05ButtonMessage(0, x, y, z));
+			Bossominium05ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
