@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: only what the bossominium mod calls.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
