@@ -1,35 +1,33 @@
 // Stand-in for the Minecraft/Forge host: only what the bossominium mod calls.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
-/** Bytes written by one side and read back by the other, in order. */
-public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+/** Writes and reads through the buffer it wraps. */
+public class FriendlyByteBuf extends ByteBuf {
+	private final ByteBuf source;
 
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	@Override
 	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeInt(value);
 		return this;
 	}
 
+	@Override
 	public int readInt() {
-		try {
-			if (in == null)
-				in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-			return in.readInt();
-		} catch (IOException e) {
-			throw new IndexOutOfBoundsException("Nothing left to read");
-		}
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

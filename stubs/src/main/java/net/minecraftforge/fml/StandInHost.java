@@ -11,13 +11,29 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -35,10 +51,22 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public final class StandInHost {
 	private static StandInHost loaded;
+	/** The game's biomes, each loaded once (BiomeLoadingEvent) when the host starts. */
+	private static final String[] BIOMES = {"the_void", "plains", "sunflower_plains", "snowy_plains", "ice_spikes", "desert", "swamp", "forest", "flower_forest", "birch_forest",
+			"dark_forest", "old_growth_birch_forest", "old_growth_pine_taiga", "old_growth_spruce_taiga", "taiga", "snowy_taiga", "savanna", "savanna_plateau", "windswept_hills",
+			"windswept_gravelly_hills", "windswept_forest", "windswept_savanna", "jungle", "sparse_jungle", "bamboo_jungle", "badlands", "eroded_badlands", "wooded_badlands", "meadow",
+			"grove", "snowy_slopes", "frozen_peaks", "jagged_peaks", "stony_peaks", "river", "frozen_river", "beach", "snowy_beach", "stony_shore", "warm_ocean", "lukewarm_ocean",
+			"deep_lukewarm_ocean", "ocean", "deep_ocean", "cold_ocean", "deep_cold_ocean", "frozen_ocean", "deep_frozen_ocean", "mushroom_fields", "dripstone_caves", "lush_caves",
+			"nether_wastes", "warped_forest", "crimson_forest", "soul_sand_valley", "basalt_deltas", "the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"};
 
 	public final Dist dist;
 	public final IEventBus modBus = new EventBus();
 	public final List<Object> mods = new ArrayList<>();
+	/** The server with its three levels, and its player standing in the overworld (made once the mod is loaded). */
+	public MinecraftServer server;
+	public ServerPlayer player;
+	/** Each biome's generation settings, as the BiomeLoadingEvent listeners left them. */
+	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 
 	private StandInHost(Dist dist) {
 		this.dist = dist;
@@ -63,6 +91,8 @@ public final class StandInHost {
 	private void start() {
 		try {
 			List<Class<?>> classes = modClasses();
+			if (isClient())
+				new Minecraft(); // the game's client exists before the mods load
 			FMLJavaModLoadingContext.setModEventBus(modBus);
 			for (Class<?> type : classes) {
 				Mod mod = type.getAnnotation(Mod.class);
@@ -78,9 +108,29 @@ public final class StandInHost {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
 			post(new FMLCommonSetupEvent());
 			if (isClient())
 				post(new FMLClientSetupEvent());
+			if (isClient()) {
+				Language.load(mods.stream().map(mod -> mod.getClass().getAnnotation(Mod.class).value()).toList()); // the client's language reads each mod's en_us
+				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+				modBus.post(new EntityRenderersEvent.RegisterRenderers());
+				modBus.post(new ParticleFactoryRegisterEvent());
+				Minecraft.m_91087_().m_91290_().createRenderers();
+			}
+			for (String biome : BIOMES) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
+				MinecraftForge.EVENT_BUS.post(event);
+				biomes.put(event.getName(), event.getGeneration());
+			}
+			server = new MinecraftServer();
+			player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+			player.f_19853_.m_7967_(player);
+			if (isClient()) { // the client joins that world with a level and a player of its own
+				Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
+				Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_);
+			}
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}

@@ -4,10 +4,22 @@ package net.minecraftforge.network;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
+
 public class NetworkEvent {
 	public static class Context {
 		private final List<Runnable> work = new ArrayList<>();
+		private final ServerPlayer sender;
 		private boolean packetHandled;
+
+		/** A message received by the server from the given player. */
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
 
 		public void enqueueWork(Runnable task) {
 			work.add(task);

@@ -2,7 +2,9 @@ package net.mcreator.bossominium.init;
 
 import net.mcreator.bossominium.block.AncientCoreBlock;
 import net.mcreator.bossominium.block.BadlandsCoreBlock;
+import net.mcreator.bossominium.block.ChorusLureBlock;
 import net.mcreator.bossominium.block.EndMantleBlock;
+import net.mcreator.bossominium.block.ForgottenHelmBlock;
 import net.mcreator.bossominium.block.FungalFeederBlock;
 import net.mcreator.bossominium.block.GildedRedstoneBlockBlock;
 import net.mcreator.bossominium.block.GuardianSaplingBlock;
@@ -46,6 +48,8 @@ public class BossominiumModBlocks {
 	 */
 	public static final RegistryObject<Block> METALLIC_REDSTONE_BLOCK_ON = REGISTRY.register("metallic_redstone_block_on", () -> new MetallicRedstoneBlockOnBlock());
 	public static final RegistryObject<Block> FUNGAL_FEEDER = REGISTRY.register("fungal_feeder", () -> new FungalFeederBlock());
+	public static final RegistryObject<Block> FORGOTTEN_HELM = REGISTRY.register("forgotten_helm", () -> new ForgottenHelmBlock());
+	public static final RegistryObject<Block> CHORUS_LURE = REGISTRY.register("chorus_lure", () -> new ChorusLureBlock());
 
 	/**
 	 * Dist.CLIENT keeps this class, and the render-layer calls it makes, from loading on a

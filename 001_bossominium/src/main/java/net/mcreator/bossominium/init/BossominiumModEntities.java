@@ -5,11 +5,13 @@ import net.mcreator.bossominium.entity.BadlandsColossalEntity;
 import net.mcreator.bossominium.entity.BloodCannonEntity;
 import net.mcreator.bossominium.entity.BloodShotEntity;
 import net.mcreator.bossominium.entity.ChargeBombEntity;
+import net.mcreator.bossominium.entity.ChorusBeastEntity;
 import net.mcreator.bossominium.entity.CorruptedTurretBulletEntity;
 import net.mcreator.bossominium.entity.CorruptedTurretEntity;
 import net.mcreator.bossominium.entity.CryptMummyEntity;
 import net.mcreator.bossominium.entity.CultisagerEntity;
 import net.mcreator.bossominium.entity.CursedArmorEntity;
+import net.mcreator.bossominium.entity.DrownedKingEntity;
 import net.mcreator.bossominium.entity.EndStoneSentinelEntity;
 import net.mcreator.bossominium.entity.EnderShotEntity;
 import net.mcreator.bossominium.entity.FallarotaEntity;
@@ -25,6 +27,9 @@ import net.mcreator.bossominium.entity.GoldenRingProjectileEntity;
 import net.mcreator.bossominium.entity.HellHoundEntity;
 import net.mcreator.bossominium.entity.HuntressEntity;
 import net.mcreator.bossominium.entity.LostSpiritEntity;
+import net.mcreator.bossominium.entity.MorsePearlEntity;
+import net.mcreator.bossominium.entity.MorsemancerEntity;
+import net.mcreator.bossominium.entity.MossMechEntity;
 import net.mcreator.bossominium.entity.NetherrackHeartEntity;
 import net.mcreator.bossominium.entity.NetherrackShotEntity;
 import net.mcreator.bossominium.entity.PiglinRemnantEntity;
@@ -218,6 +223,25 @@ public class BossominiumModEntities {
 	public static final RegistryObject<EntityType<PurermanEntity>> PURERMAN = register("purerman",
 			EntityType.Builder.<PurermanEntity>m_20704_(PurermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PurermanEntity::new).m_20719_().m_20699_(1f, 3f));
+	/**
+	 * The four later bosses. Each size is the extent of the boss's model (the Drowned King's is its
+	 * older model); the Morsemancer has no model and keeps the standing-mob size.
+	 */
+	public static final RegistryObject<EntityType<DrownedKingEntity>> DROWNED_KING = register("drowned_king",
+			EntityType.Builder.<DrownedKingEntity>m_20704_(DrownedKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DrownedKingEntity::new).m_20699_(1.2f, 2.25f));
+	public static final RegistryObject<EntityType<MossMechEntity>> MOSS_MECH = register("moss_mech",
+			EntityType.Builder.<MossMechEntity>m_20704_(MossMechEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MossMechEntity::new).m_20699_(2f, 2.8f));
+	public static final RegistryObject<EntityType<ChorusBeastEntity>> CHORUS_BEAST = register("chorus_beast",
+			EntityType.Builder.<ChorusBeastEntity>m_20704_(ChorusBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChorusBeastEntity::new).m_20699_(2.1f, 2.3f));
+	public static final RegistryObject<EntityType<MorsemancerEntity>> MORSEMANCER = register("morsemancer",
+			EntityType.Builder.<MorsemancerEntity>m_20704_(MorsemancerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MorsemancerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MorsePearlEntity>> MORSE_PEARL = register("projectile_morse_pearl",
+			EntityType.Builder.<MorsePearlEntity>m_20704_(MorsePearlEntity::new, MobCategory.MISC).setCustomClientFactory(MorsePearlEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Nothing is built when this runs. The builder is captured and only turned into an EntityType
@@ -270,6 +294,10 @@ public class BossominiumModEntities {
 			SpectralStrayedSwordEntity.init();
 			FungalBruteEntity.init();
 			PurermanEntity.init();
+			DrownedKingEntity.init();
+			MossMechEntity.init();
+			ChorusBeastEntity.init();
+			MorsemancerEntity.init();
 		});
 	}
 
@@ -310,5 +338,9 @@ public class BossominiumModEntities {
 		event.put(SPECTRAL_STRAYED_SWORD.get(), SpectralStrayedSwordEntity.createAttributes().m_22265_());
 		event.put(FUNGAL_BRUTE.get(), FungalBruteEntity.createAttributes().m_22265_());
 		event.put(PURERMAN.get(), PurermanEntity.createAttributes().m_22265_());
+		event.put(DROWNED_KING.get(), DrownedKingEntity.createAttributes().m_22265_());
+		event.put(MOSS_MECH.get(), MossMechEntity.createAttributes().m_22265_());
+		event.put(CHORUS_BEAST.get(), ChorusBeastEntity.createAttributes().m_22265_());
+		event.put(MORSEMANCER.get(), MorsemancerEntity.createAttributes().m_22265_());
 	}
 }

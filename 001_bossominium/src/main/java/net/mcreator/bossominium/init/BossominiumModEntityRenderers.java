@@ -3,10 +3,12 @@ package net.mcreator.bossominium.init;
 import net.mcreator.bossominium.client.renderer.AncientRemnentRenderer;
 import net.mcreator.bossominium.client.renderer.BadlandsColossalRenderer;
 import net.mcreator.bossominium.client.renderer.BloodShotRenderer;
+import net.mcreator.bossominium.client.renderer.ChorusBeastRenderer;
 import net.mcreator.bossominium.client.renderer.CorruptedTurretRenderer;
 import net.mcreator.bossominium.client.renderer.CryptMummyRenderer;
 import net.mcreator.bossominium.client.renderer.CultisagerRenderer;
 import net.mcreator.bossominium.client.renderer.CursedArmorRenderer;
+import net.mcreator.bossominium.client.renderer.DrownedKingRenderer;
 import net.mcreator.bossominium.client.renderer.EndStoneSentinelRenderer;
 import net.mcreator.bossominium.client.renderer.FallarotaRenderer;
 import net.mcreator.bossominium.client.renderer.FallarotaSummonRenderer;
@@ -18,6 +20,8 @@ import net.mcreator.bossominium.client.renderer.GoldenRingRenderer;
 import net.mcreator.bossominium.client.renderer.HellHoundRenderer;
 import net.mcreator.bossominium.client.renderer.HuntressRenderer;
 import net.mcreator.bossominium.client.renderer.LostSpiritRenderer;
+import net.mcreator.bossominium.client.renderer.MorsemancerRenderer;
+import net.mcreator.bossominium.client.renderer.MossMechRenderer;
 import net.mcreator.bossominium.client.renderer.NetherrackHeartRenderer;
 import net.mcreator.bossominium.client.renderer.PiglinRemnantRenderer;
 import net.mcreator.bossominium.client.renderer.PurermanRenderer;
@@ -100,5 +104,10 @@ public class BossominiumModEntityRenderers {
 		event.registerEntityRenderer(BossominiumModEntities.SPECTRAL_STRAYED_SWORD.get(), SpectralStrayedSwordRenderer::new);
 		event.registerEntityRenderer(BossominiumModEntities.FUNGAL_BRUTE.get(), FungalBruteRenderer::new);
 		event.registerEntityRenderer(BossominiumModEntities.PURERMAN.get(), PurermanRenderer::new);
+		event.registerEntityRenderer(BossominiumModEntities.DROWNED_KING.get(), DrownedKingRenderer::new);
+		event.registerEntityRenderer(BossominiumModEntities.MOSS_MECH.get(), MossMechRenderer::new);
+		event.registerEntityRenderer(BossominiumModEntities.CHORUS_BEAST.get(), ChorusBeastRenderer::new);
+		event.registerEntityRenderer(BossominiumModEntities.MORSEMANCER.get(), MorsemancerRenderer::new);
+		event.registerEntityRenderer(BossominiumModEntities.MORSE_PEARL.get(), ThrownItemRenderer::new);
 	}
 }

@@ -173,56 +173,56 @@ public class BossominiumModItems {
 	 * because the alpha byte is set.
 	 */
 	public static final RegistryObject<Item> SKELENADO_BOSS_SPAWN_EGG = REGISTRY.register("skelenado_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.SKELENADO_BOSS, -10066330, -3355444, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.SKELENADO, -10066330, -3355444, new Item.Properties()));
 	public static final RegistryObject<Item> BADLANDS_COLOSSAL_BOSS_SPAWN_EGG = REGISTRY.register("badlands_colossal_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.BADLANDS_COLOSSAL_BOSS, -8171247, -3563911, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.BADLANDS_COLOSSAL, -8171247, -3563911, new Item.Properties()));
 	public static final RegistryObject<Item> VENGEFUL_TRADER_BOSS_SPAWN_EGG = REGISTRY.register("vengeful_trader_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.VENGEFUL_TRADER_BOSS, -14141631, -9795703, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.VENGEFUL_TRADER, -14141631, -9795703, new Item.Properties()));
 	public static final RegistryObject<Item> SOUL_REAPER_BOSS_SPAWN_EGG = REGISTRY.register("soul_reaper_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.SOUL_REAPER_BOSS, -11125211, -14501431, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.SOUL_REAPER, -11125211, -14501431, new Item.Properties()));
 	public static final RegistryObject<Item> FOREST_GUARDIAN_BOSS_SPAWN_EGG = REGISTRY.register("forest_guardian_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.FOREST_GUARDIAN_BOSS, -11192287, -15118053, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.FOREST_GUARDIAN, -11192287, -15118053, new Item.Properties()));
 	public static final RegistryObject<Item> CRYPT_MUMMY_BOSS_SPAWN_EGG = REGISTRY.register("crypt_mummy_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.CRYPT_MUMMY_BOSS, -3622009, -6654674, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.CRYPT_MUMMY, -3622009, -6654674, new Item.Properties()));
 	public static final RegistryObject<Item> NETHERRACK_HEART_BOSS_SPAWN_EGG = REGISTRY.register("netherrack_heart_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.NETHERRACK_HEART_BOSS, -8844533, -12839402, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.NETHERRACK_HEART, -8844533, -12839402, new Item.Properties()));
 	public static final RegistryObject<Item> END_STONE_SENTINEL_BOSS_SPAWN_EGG = REGISTRY.register("end_stone_sentinel_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.END_STONE_SENTINEL_BOSS, -1583742, -10215483, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.END_STONE_SENTINEL, -1583742, -10215483, new Item.Properties()));
 	public static final RegistryObject<Item> RUIN_BOSS_SPAWN_EGG = REGISTRY.register("ruin_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.RUIN_BOSS, -13421773, -16764160, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.RUIN, -13421773, -16764160, new Item.Properties()));
 	public static final RegistryObject<Item> HELL_HOUND_BOSS_SPAWN_EGG = REGISTRY.register("hell_hound_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.HELL_HOUND_BOSS, -3338738, -9891053, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.HELL_HOUND, -3338738, -9891053, new Item.Properties()));
 	public static final RegistryObject<Item> CULTISAGER_BOSS_SPAWN_EGG = REGISTRY.register("cultisager_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.CULTISAGER_BOSS, -8449775, -16777216, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.CULTISAGER, -8449775, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> GOLDEN_RING_BOSS_SPAWN_EGG = REGISTRY.register("golden_ring_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.GOLDEN_RING_BOSS, -256, -10092442, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.GOLDEN_RING, -256, -10092442, new Item.Properties()));
 	public static final RegistryObject<Item> ANCIENT_REMNANT_BOSS_SPAWN_EGG = REGISTRY.register("ancient_remnant_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.ANCIENT_REMNANT_BOSS, -10669298, -1721547, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.ANCIENT_REMNENT, -10669298, -1721547, new Item.Properties()));
 	public static final RegistryObject<Item> HUNTRESS_BOSS_SPAWN_EGG = REGISTRY.register("huntress_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.HUNTRESS_BOSS, -16738048, -12636920, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.HUNTRESS, -16738048, -12636920, new Item.Properties()));
 	public static final RegistryObject<Item> FALLAROTA_BOSS_SPAWN_EGG = REGISTRY.register("fallarota_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.FALLAROTA_BOSS, -16777216, -3355648, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.FALLAROTA, -16777216, -3355648, new Item.Properties()));
 	public static final RegistryObject<Item> REDSTONE_TURRET_BOSS_SPAWN_EGG = REGISTRY.register("redstone_turret_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.REDSTONE_TURRET_BOSS, -13421773, -10092544, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.REDSTONE_TURRET, -13421773, -10092544, new Item.Properties()));
 	public static final RegistryObject<Item> STRAYED_WARRIOR_BOSS_SPAWN_EGG = REGISTRY.register("strayed_warrior_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.STRAYED_WARRIOR_BOSS, -13491186, -15315643, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.STRAYED_WARRIOR, -13491186, -15315643, new Item.Properties()));
 	public static final RegistryObject<Item> FUNGAL_BRUTE_BOSS_SPAWN_EGG = REGISTRY.register("fungal_brute_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.FUNGAL_BRUTE_BOSS, -10092544, -3626892, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.FUNGAL_BRUTE, -10092544, -3626892, new Item.Properties()));
 	public static final RegistryObject<Item> PURERMAN_BOSS_SPAWN_EGG = REGISTRY.register("purerman_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.PURERMAN_BOSS, -1, -10092442, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.PURERMAN, -1, -10092442, new Item.Properties()));
 	public static final RegistryObject<Item> DROWNED_KING_BOSS_SPAWN_EGG = REGISTRY.register("drowned_king_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.DROWNED_KING_BOSS, -13192003, -4939209, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.DROWNED_KING, -13192003, -4939209, new Item.Properties()));
 	public static final RegistryObject<Item> MOSS_MECH_BOSS_SPAWN_EGG = REGISTRY.register("moss_mech_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.MOSS_MECH_BOSS, -12020446, -13421773, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.MOSS_MECH, -12020446, -13421773, new Item.Properties()));
 	public static final RegistryObject<Item> CHORUS_BEAST_BOSS_SPAWN_EGG = REGISTRY.register("chorus_beast_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(BossominiumModEntities.CHORUS_BEAST_BOSS, -9100641, -3963436, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BossominiumModEntities.CHORUS_BEAST, -9100641, -3963436, new Item.Properties()));
 	/**
 	 * Same pattern as the eggs above. The only difference is how the line is wrapped, and the
 	 * behaviour is unchanged.
 	 */
 	public static final RegistryObject<Item> MORSEMANCER_BOSS_SPAWN_EGG = REGISTRY
 			.register("morsemancer_boss_spawn_egg",
-					() -> new ForgeSpawnEggItem(BossominiumModEntities.MORSEMANCER_BOSS, -10092442, -3368704, new Item.Properties()));
+					() -> new ForgeSpawnEggItem(BossominiumModEntities.MORSEMANCER, -10092442, -3368704, new Item.Properties()));
 
 	/**
 	 * Block items go through block(). This keeps the item id identical to the block's id, so the

@@ -23,6 +23,10 @@ import net.mcreator.bossominium.world.inventory.Bossominium16Menu;
 import net.mcreator.bossominium.world.inventory.Bossominium17Menu;
 import net.mcreator.bossominium.world.inventory.Bossominium18Menu;
 import net.mcreator.bossominium.world.inventory.Bossominium19Menu;
+import net.mcreator.bossominium.world.inventory.Bossominium20Menu;
+import net.mcreator.bossominium.world.inventory.Bossominium21Menu;
+import net.mcreator.bossominium.world.inventory.Bossominium22Menu;
+import net.mcreator.bossominium.world.inventory.Bossominium23Menu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
@@ -67,6 +71,10 @@ public class BossominiumModMenus {
 	public static final MenuType<Bossominium17Menu> BOSSOMINIUM_17 = register("bossominium_17", (id, inv, extraData) -> new Bossominium17Menu(id, inv, extraData));
 	public static final MenuType<Bossominium18Menu> BOSSOMINIUM_18 = register("bossominium_18", (id, inv, extraData) -> new Bossominium18Menu(id, inv, extraData));
 	public static final MenuType<Bossominium19Menu> BOSSOMINIUM_19 = register("bossominium_19", (id, inv, extraData) -> new Bossominium19Menu(id, inv, extraData));
+	public static final MenuType<Bossominium20Menu> BOSSOMINIUM_20 = register("bossominium_20", (id, inv, extraData) -> new Bossominium20Menu(id, inv, extraData));
+	public static final MenuType<Bossominium21Menu> BOSSOMINIUM_21 = register("bossominium_21", (id, inv, extraData) -> new Bossominium21Menu(id, inv, extraData));
+	public static final MenuType<Bossominium22Menu> BOSSOMINIUM_22 = register("bossominium_22", (id, inv, extraData) -> new Bossominium22Menu(id, inv, extraData));
+	public static final MenuType<Bossominium23Menu> BOSSOMINIUM_23 = register("bossominium_23", (id, inv, extraData) -> new Bossominium23Menu(id, inv, extraData));
 
 	/**
 	 * Each call builds a new MenuType and names it without a namespace. Forge prefixes the name
@@ -82,7 +90,7 @@ public class BossominiumModMenus {
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
 		// This runs during the MenuType registry event on the mod bus. By then class loading has
-		// filled REGISTRY, so all twenty menus register together.
+		// filled REGISTRY, so all the menus register together.
 		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.bossominium.init;
 
+import net.mcreator.bossominium.client.model.ModelChorusBeasteight;
 import net.mcreator.bossominium.client.model.ModelGoldenRingeight;
+import net.mcreator.bossominium.client.model.ModelMossMecheight;
 import net.mcreator.bossominium.client.model.ModelPurermaneight;
 import net.mcreator.bossominium.client.model.ModelSkelnadoeight;
 import net.mcreator.bossominium.client.model.Modelancientremnenteight;
@@ -63,5 +65,7 @@ public class BossominiumModModels {
 		event.registerLayerDefinition(Modelbloodshoteight.LAYER_LOCATION, Modelbloodshoteight::createBodyLayer);
 		// A new model class needs a matching line here, or its renderer has no layer to bake.
 		event.registerLayerDefinition(Modelhellhoundeight.LAYER_LOCATION, Modelhellhoundeight::createBodyLayer);
+		event.registerLayerDefinition(ModelMossMecheight.LAYER_LOCATION, ModelMossMecheight::createBodyLayer);
+		event.registerLayerDefinition(ModelChorusBeasteight.LAYER_LOCATION, ModelChorusBeasteight::createBodyLayer);
 	}
 }

@@ -20,6 +20,10 @@ import net.mcreator.bossominium.client.gui.Bossominium16Screen;
 import net.mcreator.bossominium.client.gui.Bossominium17Screen;
 import net.mcreator.bossominium.client.gui.Bossominium18Screen;
 import net.mcreator.bossominium.client.gui.Bossominium19Screen;
+import net.mcreator.bossominium.client.gui.Bossominium20Screen;
+import net.mcreator.bossominium.client.gui.Bossominium21Screen;
+import net.mcreator.bossominium.client.gui.Bossominium22Screen;
+import net.mcreator.bossominium.client.gui.Bossominium23Screen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -60,6 +64,10 @@ public class BossominiumModScreens {
 			MenuScreens.m_96206_(BossominiumModMenus.BOSSOMINIUM_17, Bossominium17Screen::new);
 			MenuScreens.m_96206_(BossominiumModMenus.BOSSOMINIUM_18, Bossominium18Screen::new);
 			MenuScreens.m_96206_(BossominiumModMenus.BOSSOMINIUM_19, Bossominium19Screen::new);
+			MenuScreens.m_96206_(BossominiumModMenus.BOSSOMINIUM_20, Bossominium20Screen::new);
+			MenuScreens.m_96206_(BossominiumModMenus.BOSSOMINIUM_21, Bossominium21Screen::new);
+			MenuScreens.m_96206_(BossominiumModMenus.BOSSOMINIUM_22, Bossominium22Screen::new);
+			MenuScreens.m_96206_(BossominiumModMenus.BOSSOMINIUM_23, Bossominium23Screen::new);
 		});
 	}
 }

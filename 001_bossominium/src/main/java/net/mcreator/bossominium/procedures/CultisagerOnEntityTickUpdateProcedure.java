@@ -239,8 +239,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                // All ten fangs on the positive-z side use the same offset of z + 1, so they stack
-                // on one block instead of forming a line.
+                // The positive-z side is a line of fangs at z + 1 through z + 10, like the x sides.
                 entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
@@ -249,7 +248,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z + 2, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -257,7 +256,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z + 3, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -265,7 +264,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z + 4, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -273,7 +272,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z + 5, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -281,7 +280,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z + 6, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -289,7 +288,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z + 7, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -297,7 +296,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z + 8, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -305,7 +304,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z + 9, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -313,7 +312,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z + 10, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -403,8 +402,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                // All ten fangs on the negative-z side use z - 1, so they stack on one block, just
-                // as the positive-z side does.
+                // The negative-z side mirrors it from z - 1 to z - 10, completing the plus shape.
                 entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
@@ -413,7 +411,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z - 2, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -421,7 +419,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z - 3, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -429,7 +427,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z - 4, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -437,7 +435,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z - 5, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -445,7 +443,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z - 6, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -453,7 +451,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z - 7, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -461,7 +459,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z - 8, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -469,7 +467,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z - 9, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);
@@ -477,7 +475,7 @@ public class CultisagerOnEntityTickUpdateProcedure {
             }
             if (world instanceof ServerLevel) {
                 Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (Level) world);
-                entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360.0F, 0);
+                entityToSpawn.m_7678_(x, y, z - 10, world.m_5822_().nextFloat() * 360.0F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
                             null, null);

@@ -1,5 +1,23 @@
 // Stand-in for the Minecraft/Forge host: only what the bossominium mod calls.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+
+/** A menu open on a player: its type and the id both sides know it by. */
 public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	public abstract boolean m_6875_(Player player);
 }

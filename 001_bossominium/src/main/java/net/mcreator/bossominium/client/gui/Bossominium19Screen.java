@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.bossominium.BossominiumMod;
+import net.mcreator.bossominium.network.Bossominium19ButtonMessage;
 import net.mcreator.bossominium.world.inventory.Bossominium19Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -107,6 +109,8 @@ public class Bossominium19Screen extends AbstractContainerScreen<Bossominium19Me
 		// This is set true here and back to false in m_7379_; keep both calls paired.
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ - 7, this.f_97736_ + 67, 35, 20, new TextComponent("->"), e -> {
+			BossominiumMod.PACKET_HANDLER.sendToServer(new Bossominium19ButtonMessage(0, x, y, z));
+			Bossominium19ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

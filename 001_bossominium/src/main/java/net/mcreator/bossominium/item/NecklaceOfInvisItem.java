@@ -1,0 +1,27 @@
+package net.mcreator.bossominium.item;
+
+import net.mcreator.bossominium.init.BossominiumModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class NecklaceOfInvisItem extends ArmorItem {
+	public NecklaceOfInvisItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends NecklaceOfInvisItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BossominiumModTabs.TAB_LOOT_BOSSES));
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.bossominium.item;
+
+import net.mcreator.bossominium.entity.NetherrackShotEntity;
+import net.mcreator.bossominium.init.BossominiumModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Each right-click fires its projectile entity (Netherrack Shot) along the user's look.
+ */
+public class NetherrackShotItem extends Item {
+	public NetherrackShotItem() {
+		super(new Item.Properties().m_41491_(BossominiumModTabs.TAB_LOOT_BOSSES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Only the server adds the projectile; the client just returns the same result.
+		if (!world.f_46443_)
+			NetherrackShotEntity.shoot(world, entity, world.m_5822_(), 1.5f, 5, 0);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

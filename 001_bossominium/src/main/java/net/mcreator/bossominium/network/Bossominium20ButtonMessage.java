@@ -1,0 +1,28 @@
+package net.mcreator.bossominium.network;
+
+import net.mcreator.bossominium.init.BossominiumModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Bossominium20ButtonMessage extends BossdexiumButtonMessage {
+	public Bossominium20ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public Bossominium20ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		turnPage(entity, buttonID, x, y, z, BossominiumModMenus.BOSSOMINIUM_21);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(Bossominium20ButtonMessage.class, Bossominium20ButtonMessage::new, Bossominium20ButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.bossominium.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bossominium.init.BossominiumModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Bossdexium0Menu extends BossdexiumPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Bossdexium0Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BossominiumModMenus.BOSSDEXIUM_0, id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.bossominium.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bossominium.init.BossominiumModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Bossominium08Menu extends BossdexiumPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Bossominium08Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BossominiumModMenus.BOSSOMINIUM_08, id, inv, extraData);
+	}
+}

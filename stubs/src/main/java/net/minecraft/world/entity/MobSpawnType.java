@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: only what the bossominium mod calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED, SPAWN_EGG
+}

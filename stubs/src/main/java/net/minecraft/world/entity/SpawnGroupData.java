@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host: only what the bossominium mod calls.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}
