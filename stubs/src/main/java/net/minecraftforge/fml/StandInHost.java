@@ -110,9 +110,8 @@ public final class StandInHost {
 				modBus.post(new RegistryEvent.Register<>(registry));
 			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
 			post(new FMLCommonSetupEvent());
-			if (isClient())
-				post(new FMLClientSetupEvent());
 			if (isClient()) {
+				post(new FMLClientSetupEvent());
 				Language.load(mods.stream().map(mod -> mod.getClass().getAnnotation(Mod.class).value()).toList()); // the client's language reads each mod's en_us
 				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 				modBus.post(new EntityRenderersEvent.RegisterRenderers());

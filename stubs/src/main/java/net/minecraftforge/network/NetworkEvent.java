@@ -10,7 +10,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final List<Runnable> work = new ArrayList<>();
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		/** A message received by the server from the given player. */
 		public Context(ServerPlayer sender) {
@@ -26,11 +25,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 
 		/** The host runs the queued work on the receiving side's main thread. */

@@ -52,7 +52,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		for (Listener listener : listeners) {
 			if (!listener.eventType().isInstance(event))
@@ -64,6 +64,5 @@ public class EventBus implements IEventBus {
 		matching.sort(Comparator.comparing(Listener::priority));
 		for (Listener listener : matching)
 			listener.call().accept(event);
-		return event.isCanceled();
 	}
 }

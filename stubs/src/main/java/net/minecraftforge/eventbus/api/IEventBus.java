@@ -9,5 +9,5 @@ public interface IEventBus {
 
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
 
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -44,8 +44,4 @@ public class SimpleChannel {
 		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
 		context.runQueuedWork();
 	}
-
-	public boolean isRegistered(Class<?> messageType) {
-		return messages.containsKey(messageType);
-	}
 }
