@@ -6,13 +6,12 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** The host's bus: calls each listener whose event type (and generic type) matches the posted event, by priority. */
+/** The host's bus: calls each listener whose event type (and generic type) matches the posted event. */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, Class<?> genericType, EventPriority priority, Consumer<Event> call) {
+	private record Listener(Class<?> eventType, Class<?> genericType, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -22,8 +21,7 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
-			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe == null || Modifier.isStatic(method.getModifiers()) != isClass)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("@SubscribeEvent method takes one Event: " + method);
@@ -35,7 +33,7 @@ public class EventBus implements IEventBus {
 				generic = (Class<?>) (argument instanceof ParameterizedType p ? p.getRawType() : argument);
 			}
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], generic, subscribe.priority(), event -> {
+			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (ReflectiveOperationException e) {
@@ -48,21 +46,17 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		listeners.add(new Listener(GenericEvent.class, genericClassFilter, EventPriority.NORMAL, event -> consumer.accept((T) event)));
+		listeners.add(new Listener(GenericEvent.class, genericClassFilter, event -> consumer.accept((T) event)));
 	}
 
 	@Override
 	public void post(Event event) {
-		List<Listener> matching = new ArrayList<>();
-		for (Listener listener : listeners) {
+		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.eventType().isInstance(event))
 				continue;
 			if (listener.genericType() != null && (!(event instanceof GenericEvent<?> generic) || generic.getGenericType() != listener.genericType()))
 				continue;
-			matching.add(listener);
-		}
-		matching.sort(Comparator.comparing(Listener::priority));
-		for (Listener listener : matching)
 			listener.call().accept(event);
+		}
 	}
 }
