@@ -1,20 +1,28 @@
 package net.mcreator.bossominium.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * What every MONSTER type of BossominiumModEntities shares: its init() and its attributes, read
  * through each subclass (SkelenadoEntity.init(), SkelenadoEntity.createAttributes()). No type has
- * spawn rules or attribute values of its own, so all take these plain values.
+ * spawn rules or attribute values of its own, so all take these plain values. A client builds it
+ * through its type's client factory.
  */
 public abstract class BossominiumMonster extends Monster {
 	protected BossominiumMonster(EntityType<? extends BossominiumMonster> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static void init() {

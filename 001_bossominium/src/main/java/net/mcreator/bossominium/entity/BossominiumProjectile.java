@@ -2,6 +2,7 @@ package net.mcreator.bossominium.entity;
 
 import java.util.function.Supplier;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -9,10 +10,12 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
- * What every projectile_ type shares: ThrownItemRenderer draws it as its same-named item, and its
- * shoot() fires it through fire().
+ * What every projectile_ type shares: ThrownItemRenderer draws it as its same-named item, a client
+ * builds it through its type's client factory, nothing is picked up from it, and its shoot() fires
+ * it through fire().
  */
 public abstract class BossominiumProjectile extends AbstractArrow implements ItemSupplier {
 	private final Supplier<Item> item;
@@ -25,6 +28,16 @@ public abstract class BossominiumProjectile extends AbstractArrow implements Ite
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(item.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	/**

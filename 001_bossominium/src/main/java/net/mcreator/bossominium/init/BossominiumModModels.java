@@ -1,6 +1,7 @@
 package net.mcreator.bossominium.init;
 
 import net.mcreator.bossominium.client.model.ModelChorusBeasteight;
+import net.mcreator.bossominium.client.model.ModelDrownedKingeight;
 import net.mcreator.bossominium.client.model.ModelGoldenRingeight;
 import net.mcreator.bossominium.client.model.ModelMossMecheight;
 import net.mcreator.bossominium.client.model.ModelPurermaneight;
@@ -67,5 +68,6 @@ public class BossominiumModModels {
 		event.registerLayerDefinition(Modelhellhoundeight.LAYER_LOCATION, Modelhellhoundeight::createBodyLayer);
 		event.registerLayerDefinition(ModelMossMecheight.LAYER_LOCATION, ModelMossMecheight::createBodyLayer);
 		event.registerLayerDefinition(ModelChorusBeasteight.LAYER_LOCATION, ModelChorusBeasteight::createBodyLayer);
+		event.registerLayerDefinition(ModelDrownedKingeight.LAYER_LOCATION, ModelDrownedKingeight::createBodyLayer);
 	}
 }

@@ -1,10 +1,12 @@
 package net.mcreator.bossominium.item;
 
 import net.mcreator.bossominium.init.BossominiumModTabs;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class AncientHelmItem extends ArmorItem {
 	public AncientHelmItem(EquipmentSlot slot, Item.Properties properties) {
@@ -15,6 +17,30 @@ public abstract class AncientHelmItem extends ArmorItem {
 
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "ancient_helm_helmet";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

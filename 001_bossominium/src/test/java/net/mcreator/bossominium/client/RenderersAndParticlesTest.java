@@ -14,6 +14,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.bossominium.client.model.Modelhuntresseight;
 import net.mcreator.bossominium.client.model.Modelstrayedwarrioreight;
+import net.mcreator.bossominium.entity.DrownedKingEntity;
+import net.mcreator.bossominium.init.BossominiumModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
@@ -80,6 +82,19 @@ class RenderersAndParticlesTest {
 		assertEquals(1, huntress.leg_r.f_104203_, 1e-6);
 		assertEquals(huntress.leg_r.f_104203_, huntress.leg_r2.f_104203_);
 		assertEquals(-1, huntress.leg_l2.f_104203_, 1e-6);
+	}
+
+	@Test
+	void theDrownedKingDrawsItsOwnModelAndNoArmour() {
+		DrownedKingEntity king = new DrownedKingEntity(BossominiumModEntities.DROWNED_KING.get(), LEVEL);
+		List<String> drawn = render(Minecraft.m_91087_().m_91290_().renderers.get(BossominiumModEntities.DROWNED_KING.get()), king);
+		assertEquals("buffer bossominium:textures/entities/drownedking.png", drawn.get(0));
+		// leg1, leg2, Body with its tilted cube_r1, Arm1, Arm2, Head and the four boxes of the Trident, each at its pivot and rotation
+		assertEquals(List.of("-2.0,11.0,0.0 rot 0.0,0.0,0.0", "5.0,11.0,0.0 rot -0.0,0.0,0.0", "0.0,22.0,0.0 rot 0.0,0.0,0.0", "0.0,0.0,0.0 rot 0.0873,0.0,0.0",
+				"-7.0,-4.0,0.0 rot -0.0,0.0,0.0", "8.0,-4.0,0.0 rot 0.0,0.0,0.0", "0.0,-5.0,0.0 rot 0.0,0.0,0.0", "-1.0,3.0,-2.0 rot 1.926,0.1974,-1.1252",
+				"-1.0,3.0,-2.0 rot 1.926,0.1974,-1.1252", "-1.0,3.0,-2.0 rot 1.926,0.1974,-1.1252", "-1.0,3.0,-2.0 rot 1.926,0.1974,-1.1252"),
+				drawn.stream().skip(1).map(line -> line.replaceAll(".* at (.*) colour .*", "$1")).toList());
+		assertTrue(drawn.get(8).startsWith("cube Cube[u=0, v=32, minX=-0.5, minY=-15.0, minZ=-0.5, maxX=0.5, maxY=16.0, maxZ=0.5"), drawn.get(8));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.bossominium.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,8 @@ import java.util.stream.Stream;
 
 import net.mcreator.bossominium.init.BossominiumModEntities;
 import net.mcreator.bossominium.init.BossominiumModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -78,6 +81,26 @@ class EntitiesTest {
 			assertEquals(3, boss.m_21133_(Attributes.f_22281_));
 		}
 		assertEquals(23, bosses.size());
+	}
+
+	@Test
+	void aSpawnedBossAndItsShotEachGetTheirOwnEntityOnTheClientThroughTheClientFactory() {
+		ServerLevel overworld = host.server.m_129880_(Level.f_46428_);
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		AABB spot = new AABB(8000, 60, -2, 8002, 68, 2);
+		Item egg = BossominiumModItems.DROWNED_KING_BOSS_SPAWN_EGG.get();
+		egg.m_6225_(new UseOnContext(overworld, host.player, InteractionHand.MAIN_HAND, new ItemStack(egg), new BlockPos(8000, 63, 0)));
+		DrownedKingEntity boss = overworld.m_6443_(DrownedKingEntity.class, spot, e -> true).get(0);
+		List<DrownedKingEntity> copies = client.m_6443_(DrownedKingEntity.class, spot, e -> true);
+		assertEquals(1, copies.size());
+		assertNotSame(boss, copies.get(0));
+		assertEquals(boss.m_20182_().toString(), copies.get(0).m_20182_().toString());
+		assertSame(client, copies.get(0).f_19853_);
+		SoulChargeEntity charge = SoulChargeEntity.shoot(overworld, boss, overworld.f_46441_, 1, 1, 0);
+		List<SoulChargeEntity> shots = client.m_6443_(SoulChargeEntity.class, spot, e -> true);
+		assertEquals(1, shots.size());
+		assertNotSame(charge, shots.get(0));
+		assertTrue(level.m_6443_(Entity.class, spot, e -> true).isEmpty()); // the End's client is not told
 	}
 
 	@Test

@@ -45,7 +45,7 @@ class ItemsTest {
 			if (item instanceof BlockItem blockItem)
 				assertEquals(blockItem.m_40614_().getRegistryName(), item.getRegistryName());
 		CreativeModeTab tab = BossominiumModTabs.TAB_LOOT_BOSSES;
-		assertEquals("itemGroup.tabloot_bosses", tab.m_40786_().getString());
+		assertEquals("Loot Bosses", tab.m_40786_().getString());
 		assertSame(BossominiumModItems.DEAD_LANTERN.get(), tab.m_40787_().m_41720_());
 		assertSame(tab, BossominiumModItems.BONE_HEART.get().m_41471_());
 		assertSame(tab, BossominiumModItems.NECKLACE_OF_INVIS_CHESTPLATE.get().m_41471_());

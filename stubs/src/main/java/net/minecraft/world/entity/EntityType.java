@@ -18,17 +18,24 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Vex> f_20491_ = Builder.<Vex>m_20704_(Vex::new, MobCategory.MONSTER).m_20719_().m_20699_(0.4F, 0.8F).m_20712_("vex");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	final float width;
 	final float height;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
+		clientFactory = builder.clientFactory;
 		width = builder.width;
 		height = builder.height;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** The client's entity for a spawn packet: made by the client factory, else as any other. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -38,6 +45,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Builds a type; the stand-in has no fire, spawning by category or client tracking, so those settings change nothing. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
@@ -72,6 +80,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			clientFactory = factory;
 			return this;
 		}
 

@@ -1,18 +1,14 @@
 package net.mcreator.bossominium.client.renderer;
 
+import net.mcreator.bossominium.client.model.ModelDrownedKingeight;
 import net.mcreator.bossominium.entity.DrownedKingEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class DrownedKingRenderer extends HumanoidMobRenderer<DrownedKingEntity, HumanoidModel<DrownedKingEntity>> {
+public class DrownedKingRenderer extends MobRenderer<DrownedKingEntity, ModelDrownedKingeight<DrownedKingEntity>> {
 	public DrownedKingRenderer(EntityRendererProvider.Context context) {
-		// No model of its own: the stock humanoid model, with the armour layer over it.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		super(context, new ModelDrownedKingeight<DrownedKingEntity>(context.m_174023_(ModelDrownedKingeight.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

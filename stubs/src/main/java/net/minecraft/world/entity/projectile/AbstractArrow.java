@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -44,6 +45,9 @@ public abstract class AbstractArrow extends Projectile {
 			break;
 		}
 	}
+
+	/** The stack a player picks up from the shot where it lies; the game declares it abstract. */
+	protected abstract ItemStack m_7941_();
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {
