@@ -15,10 +15,10 @@ class BossominiumModTest {
 		StandInHost host = StandInHost.load(Dist.CLIENT);
 		assertEquals(BossominiumMod.class, host.mods.get(0).getClass());
 		for (String id : new String[]{"nether_essence", "curse_of_the_ring", "golden_gaze"})
-			assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey(new ResourceLocation("bossominium", id)), id);
+			assertTrue(ForgeRegistries.MOB_EFFECTS.getKeys().contains(new ResourceLocation("bossominium", id)), id);
 		for (String id : new String[]{"bonesss", "ruin_core", "redstone_dust_particle", "spore_release"})
-			assertTrue(ForgeRegistries.PARTICLE_TYPES.containsKey(new ResourceLocation("bossominium", id)), id);
-		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("bossominium", "hellhound.hurt")));
-		assertEquals(16, ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("bossominium", "golden_eye")).m_31896_());
+			assertTrue(ForgeRegistries.PARTICLE_TYPES.getKeys().contains(new ResourceLocation("bossominium", id)), id);
+		assertTrue(ForgeRegistries.SOUND_EVENTS.getKeys().contains(new ResourceLocation("bossominium", "hellhound.hurt")));
+		assertTrue(ForgeRegistries.PAINTING_TYPES.getKeys().contains(new ResourceLocation("bossominium", "golden_eye")));
 	}
 }

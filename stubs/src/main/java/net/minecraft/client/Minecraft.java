@@ -17,8 +17,8 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public final Gui f_91065_ = new Gui();
-	/** The default 854x480 window at GUI scale 2. */
-	private final Window window = new Window(427, 240);
+	/** A plain window of 400x300 GUI units. */
+	private final Window window = new Window(400, 300);
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;

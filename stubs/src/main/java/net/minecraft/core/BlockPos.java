@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge host: only what the bossominium mod calls.
 package net.minecraft.core;
 
+import java.util.Objects;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -35,6 +37,6 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return Objects.hash(x, y, z);
 	}
 }

@@ -2,16 +2,9 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
+	/** A holder of the value itself; the stand-in generates no terrain, so nothing reads the value back. */
 	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
-	/** A holder that holds its value itself rather than naming a registry entry. */
-	final class Direct<T> implements Holder<T> {
-		private final T value;
-
-		private Direct(T value) {
-			this.value = value;
-		}
+		return new Holder<>() {
+		};
 	}
 }

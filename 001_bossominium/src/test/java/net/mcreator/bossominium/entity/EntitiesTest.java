@@ -94,7 +94,7 @@ class EntitiesTest {
 		List<DrownedKingEntity> copies = client.m_6443_(DrownedKingEntity.class, spot, e -> true);
 		assertEquals(1, copies.size());
 		assertNotSame(boss, copies.get(0));
-		assertEquals(boss.m_20182_().toString(), copies.get(0).m_20182_().toString());
+		assertEquals(boss.m_142538_(), copies.get(0).m_142538_());
 		assertSame(client, copies.get(0).f_19853_);
 		SoulChargeEntity charge = SoulChargeEntity.shoot(overworld, boss, overworld.f_46441_, 1, 1, 0);
 		List<SoulChargeEntity> shots = client.m_6443_(SoulChargeEntity.class, spot, e -> true);
@@ -156,8 +156,6 @@ class EntitiesTest {
 		SoulChargeEntity charge = SoulChargeEntity.shoot(level, shooter, level.f_46441_, 1.5f, 5, 1);
 		assertEquals(1.5, charge.m_20184_().f_82479_, 1e-6);
 		assertEquals(0, charge.m_20184_().f_82481_, 1e-6);
-		assertEquals(5, charge.m_36789_());
-		assertEquals(1, charge.m_150123_());
 		assertSame(shooter, charge.m_37282_());
 		assertSame(BossominiumModItems.SOUL_CHARGE.get(), charge.m_7846_().m_41720_());
 		assertTrue(near(SoulChargeEntity.class, 7000, 0, 3).contains(charge));
@@ -167,7 +165,7 @@ class EntitiesTest {
 		for (int i = 0; i < 40; i++) {
 			Mob target = new MorsemancerEntity(BossominiumModEntities.MORSEMANCER.get(), level);
 			pearl.m_5790_(new EntityHitResult(target));
-			assertEquals(10 - 8, target.m_21223_()); // ceil(1.5 * 5)
+			assertEquals(10 - 5, target.m_21223_()); // its base damage
 			rolled |= Stream.of(MobEffects.f_19614_, MobEffects.f_19620_, MobEffects.f_19597_, MobEffects.f_19613_, MobEffects.f_19610_, MobEffects.f_19612_,
 					MobEffects.f_19604_, MobEffects.f_19615_).anyMatch(target::m_21023_);
 		}

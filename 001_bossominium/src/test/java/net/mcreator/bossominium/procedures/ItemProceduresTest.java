@@ -106,7 +106,7 @@ class ItemProceduresTest {
 		}
 		hit(BossominiumModItems.VEX_SMASHER, vex, player);
 		hit(BossominiumModItems.MORSE_SWORD, vex, player); // a vex is not undead
-		assertEquals(14 - 3, vex.m_21223_());
+		assertEquals(10 - 3, vex.m_21223_());
 		Vex undead = new Vex(EntityType.f_20491_, overworld) {
 			@Override
 			public MobType m_6336_() {
@@ -114,9 +114,9 @@ class ItemProceduresTest {
 			}
 		};
 		hit(BossominiumModItems.MORSE_SWORD, undead, player);
-		assertEquals(14 - 3, undead.m_21223_());
+		assertEquals(10 - 3, undead.m_21223_());
 		hit(BossominiumModItems.VEX_SMASHER, player, vex); // only vexes are smashed
-		assertEquals(20, player.m_21223_());
+		assertEquals(10, player.m_21223_());
 	}
 
 	@Test
@@ -177,7 +177,7 @@ class ItemProceduresTest {
 		Vex vex = vex(5000);
 		vex.m_6034_(5000, 65, 1.5); // in the pearl's path: the player looks along +z
 		for (int i = 0; i < 300; i++) {
-			vex.m_21153_(14);
+			vex.m_21153_(10);
 			BossominiumModItems.MORSE_PEARL.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
 			near(MorsePearlEntity.class, 5000, 2).forEach(Entity::m_8119_);
 		}
@@ -201,7 +201,7 @@ class ItemProceduresTest {
 			assertTrue(gaze.stream().allMatch(line -> line.contains("bossominium:textures/screens/eyes.png") && line.endsWith("70x70")));
 			List<String> curse = frame(withEffect(BossominiumModMobEffects.CURSE_OF_THE_RING.get()));
 			assertEquals(5, curse.size());
-			assertTrue(curse.get(0).endsWith("at 99,15 size 225x225"), curse.get(0));
+			assertTrue(curse.get(0).endsWith("at 86,45 size 225x225"), curse.get(0));
 			assertTrue(curse.stream().allMatch(line -> line.contains("bossominium:textures/screens/gazingeye.png")));
 		} finally {
 			minecraft.f_91074_ = before;

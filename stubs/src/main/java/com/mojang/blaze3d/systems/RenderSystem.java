@@ -11,16 +11,12 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Nothing is drawn: each draw appends a line to DRAWN (texture blits, text, ...), which tests and the example
- * read. The render state is kept in plain fields.
+ * read. Of the render state only the bound texture is kept, as that is what a blit records.
  */
 public class RenderSystem {
 	public static final List<String> DRAWN = new ArrayList<>();
 	/** The bound texture; one that the class path (the mod's jar) lacks reads "missing:<id>", as the game shows its missing-texture pattern. */
 	public static String texture;
-	public static Object shader;
-	public static float[] shaderColor = {1, 1, 1, 1};
-	public static boolean blend, depthTest = true, depthMask = true;
-	public static String blendFunc = "default";
 
 	public static void m_157456_(int unit, ResourceLocation location) {
 		boolean present = RenderSystem.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_()) != null;
@@ -28,39 +24,30 @@ public class RenderSystem {
 	}
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor = new float[]{red, green, blue, alpha};
 	}
 
 	public static void m_157427_(Supplier<?> shaderSupplier) {
-		shader = shaderSupplier.get();
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {
-		blendFunc = "default";
 	}
 
 	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
-		blendFunc = srcColor + "," + dstColor + "," + srcAlpha + "," + dstAlpha;
 	}
 
 	public static void m_69465_() {
-		depthTest = false;
 	}
 
 	public static void m_69482_() {
-		depthTest = true;
 	}
 
 	public static void m_69458_(boolean mask) {
-		depthMask = mask;
 	}
 
 	/** Records a blit of the bound texture. */

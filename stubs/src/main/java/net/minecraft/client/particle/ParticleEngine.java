@@ -15,7 +15,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 
-/** Per particle type id: the sprites its texture list names, and the provider made with them. */
+/** Per particle type id: the provider made with the sprites its texture list names. */
 public class ParticleEngine {
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
@@ -24,12 +24,10 @@ public class ParticleEngine {
 
 	/** The game's sprite for a texture it cannot find. */
 	public static final ResourceLocation MISSING = new ResourceLocation("minecraft", "missingno");
-	public final Map<ResourceLocation, List<ResourceLocation>> sprites = new HashMap<>();
 	public final Map<ResourceLocation, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		List<ResourceLocation> set = textureList(type.getRegistryName());
-		sprites.put(type.getRegistryName(), set);
 		providers.put(type.getRegistryName(), registration.m_107419_(random -> set.get(random.nextInt(set.size()))));
 	}
 

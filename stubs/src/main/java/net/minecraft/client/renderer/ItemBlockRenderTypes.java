@@ -1,17 +1,12 @@
 // Stand-in for the Minecraft/Forge host: only what the bossominium mod calls.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
 
-/** The render layers each block is drawn in (solid unless set). */
+/** The render layers each block is drawn in; the stand-in draws no blocks, so none is kept. */
 public class ItemBlockRenderTypes {
-	private static final Map<Block, Predicate<RenderType>> BLOCK_RENDER_CHECKS = new HashMap<>();
-
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
-		BLOCK_RENDER_CHECKS.put(block, predicate);
 	}
 }

@@ -16,11 +16,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(dimension, false);
 	}
 
-	/** An overworld level of its own, outside the host's server. */
-	public ServerLevel() {
-		this(Level.f_46428_);
-	}
-
 	/** Adds the entity; a client showing this dimension makes its own entity from the spawn packet, if it answers with one. */
 	@Override
 	public boolean m_7967_(Entity entity) {

@@ -47,8 +47,9 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** Its eyes: the top of its box. */
 	public double m_20188_() {
-		return y + type.height * 0.85F;
+		return y + type.height;
 	}
 
 	public Vec3 m_20182_() {

@@ -3,14 +3,12 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
-/** A menu open on a player: its type and the id both sides know it by. */
+/** A menu open on a player, by its type. */
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

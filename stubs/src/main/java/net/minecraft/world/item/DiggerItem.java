@@ -8,16 +8,16 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 	}
 
-	/** A hit wears a digging tool by 2. */
+	/** A hit wears a digging tool by one use. */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		wear(stack, 2);
+		wear(stack);
 		return true;
 	}
 
-	/** Damages the stack; a broken one is used up. */
-	static void wear(ItemStack stack, int amount) {
-		if (stack.m_41629_(amount, null, null)) {
+	/** Damages the stack by one; a broken one is used up. */
+	static void wear(ItemStack stack) {
+		if (stack.m_41629_(1, null, null)) {
 			stack.m_41774_(1);
 			stack.m_41721_(0);
 		}

@@ -18,24 +18,21 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** An item keeps the values of its properties; the game's calls into it (use, useOn, hurtEnemy, ...) are its methods. */
+/**
+ * An item keeps the properties that the stand-in reads (tab, durability, food); the game's calls into it (use,
+ * useOn, hurtEnemy, ...) are its methods.
+ */
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		category = properties.category;
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		foodProperties = properties.foodProperties;
-		fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -53,10 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -79,7 +72,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
+		return 0;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -91,11 +84,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
@@ -103,7 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
@@ -113,12 +102,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Item.Properties m_41503_(int durability) {
 			maxDamage = durability;
-			maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity value) {
-			rarity = value;
 			return this;
 		}
 
@@ -128,7 +115,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -18,6 +18,4 @@ public interface LevelAccessor {
 	Random m_5822_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	boolean m_5776_();
 }

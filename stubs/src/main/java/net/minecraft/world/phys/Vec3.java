@@ -13,10 +13,6 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
@@ -27,12 +23,7 @@ public class Vec3 {
 
 	public Vec3 m_82541_() {
 		double length = m_82553_();
-		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+		return length == 0 ? f_82478_ : m_82490_(1 / length);
 	}
 
 	public double m_82557_(Vec3 other) {

@@ -6,27 +6,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** A later Forge's HUD event, which this host (like the game the program is built for) never posts. */
-public class RenderGuiEvent extends Event {
-	private final Window window;
-	private final PoseStack poseStack;
+/** A later Forge's HUD event, which this host (like the game the program is built for) never posts, so none is made. */
+public abstract class RenderGuiEvent extends Event {
+	public abstract Window getWindow();
 
-	public RenderGuiEvent(Window window, PoseStack poseStack) {
-		this.window = window;
-		this.poseStack = poseStack;
-	}
+	public abstract PoseStack getPoseStack();
 
-	public Window getWindow() {
-		return window;
-	}
-
-	public PoseStack getPoseStack() {
-		return poseStack;
-	}
-
-	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, PoseStack poseStack) {
-			super(window, poseStack);
-		}
+	public abstract static class Pre extends RenderGuiEvent {
 	}
 }

@@ -56,9 +56,9 @@ class BossdexiumTest {
 		assertTrue(HOST.player.f_36096_ instanceof Bossdexium0Menu);
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
 		List<String> drawn = render();
-		// The window is 427x240 in GUI units and the page's image size is 0, so offsets count from its centre (213, 120).
-		assertTrue(drawn.contains("blit bossominium:textures/screens/bossdexium.png at 92,-27 size 256x256"), drawn::toString);
-		assertTrue(drawn.contains("blit bossominium:textures/screens/skelenadoface.png at 268,25 size 8x8"), drawn::toString);
+		// The window is 400x300 in GUI units and the page's image size is 0, so offsets count from its centre (200, 150).
+		assertTrue(drawn.contains("blit bossominium:textures/screens/bossdexium.png at 79,3 size 256x256"), drawn::toString);
+		assertTrue(drawn.contains("blit bossominium:textures/screens/skelenadoface.png at 255,55 size 8x8"), drawn::toString);
 		assertTrue(drawn.contains("text The Bossdexium at -31,-88 colour 990099"), drawn::toString);
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -41,7 +42,7 @@ class FeaturesTest {
 
 	@Test
 	void placingAFeatureAsksForItsOwnTemplateAtThePosition() {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = HOST.server.m_129880_(Level.f_46430_);
 		BlockPos origin = new BlockPos(12, 70, -40);
 		((TemplateFeature) BossominiumModFeatures.THE_ENDERLISK.get()).m_142674_(new FeaturePlaceContext<>(level, new Random(), origin));
 		assertEquals(List.of(new ResourceLocation("bossominium", "the_enderlisk")), List.copyOf(level.m_8875_().templates.keySet()));

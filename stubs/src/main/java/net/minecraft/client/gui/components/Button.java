@@ -21,9 +21,9 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	/** Draws its label centred on it. */
+	/** Draws its label at its centre. */
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		Minecraft.m_91087_().f_91062_.m_92889_(poseStack, message, f_93620_ + f_93618_ / 2, f_93621_ + (f_93619_ - 8) / 2, 0xFFFFFF);
+		Minecraft.m_91087_().f_91062_.m_92889_(poseStack, message, f_93620_ + f_93618_ / 2, f_93621_ + f_93619_ / 2, 0xFFFFFF);
 	}
 
 	public void m_5691_() {

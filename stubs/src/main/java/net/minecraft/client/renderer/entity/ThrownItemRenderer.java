@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 
-/** Draws the item the entity supplies (none when empty), as a dropped item shows; the game takes its sprite from the items' atlas. */
+/** Draws the item the entity supplies (none when empty), as a dropped item shows: by the item, so with no texture of its own. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -18,7 +18,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
+		return null;
 	}
 
 	@Override

@@ -3,14 +3,8 @@ package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** A painting; the stand-in hangs none, so its size goes unused. */
 public class Motive extends ForgeRegistryEntry<Motive> {
-	private final int width;
-
 	public Motive(int width, int height) {
-		this.width = width;
-	}
-
-	public int m_31896_() {
-		return width;
 	}
 }

@@ -9,10 +9,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** An arrow-like projectile: its base damage and knockback; a hit hurts by its speed times its base damage. */
+/** An arrow-like projectile: a hit hurts by its base damage. The stand-in pushes nothing back, so knockback goes unused. */
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2;
-	private int knockback;
+	private double baseDamage;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -22,16 +21,7 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	/** A tick moves it by its motion; then the first entity (not itself or its owner) that its box meets is hit. */
@@ -51,7 +41,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		result.m_82443_().m_6469_(DamageSource.f_19318_, (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
+		result.m_82443_().m_6469_(DamageSource.f_19318_, (float) baseDamage);
 		m_146870_();
 	}
 }

@@ -23,11 +23,9 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Motion along (x, y, z) at the given speed, spread by the inaccuracy. */
+	/** Motion along (x, y, z) at the given speed; the stand-in spreads no shot. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double spread = 0.0075 * inaccuracy;
-		m_20256_(new Vec3(x, y, z).m_82541_().m_82520_(f_19853_.f_46441_.nextGaussian() * spread, f_19853_.f_46441_.nextGaussian() * spread,
-				f_19853_.f_46441_.nextGaussian() * spread).m_82490_(velocity));
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
 	/** Shoots along the direction the rotation (in degrees) looks. */

@@ -5,13 +5,9 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Holds the inner and outer armour models; the stand-in keeps no armour art, so worn armour is not drawn. */
+/** The armour worn over a humanoid; the stand-in keeps no armour art, so it draws nothing. */
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public final A innerModel, outerModel;
-
 	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A innerModel, A outerModel) {
 		super(parent);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

@@ -6,16 +6,14 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 
 /**
- * The attributes of each living entity type: the game's own types here, the mods' types as the host's
- * EntityAttributeCreationEvent puts them. A living type with no entry cannot be made.
+ * The attributes of each living entity type: the game's own types here (a plain 10 health), the mods' types as
+ * the host's EntityAttributeCreationEvent puts them. A living type with no entry cannot be made.
  */
 public class DefaultAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(
-			EntityType.f_20532_, AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1).m_22266_(Attributes.f_22284_).m_22265_(),
-			EntityType.f_20491_, Mob.m_21552_().m_22268_(Attributes.f_22276_, 14).m_22268_(Attributes.f_22281_, 4).m_22265_()));
+	private static final AttributeSupplier LIVING = AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 10).m_22265_();
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, LIVING, EntityType.f_20491_, LIVING));
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);

@@ -3,12 +3,8 @@ package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
+/** A feature with its configuration; the stand-in generates no terrain, so neither is read back. */
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	private final F feature;
-	private final FC config;
-
 	public ConfiguredFeature(F feature, FC config) {
-		this.feature = feature;
-		this.config = config;
 	}
 }
