@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.bossominium.client.model.Modelcorruptedturreteight;
 import net.mcreator.bossominium.client.model.Modelhuntresseight;
 import net.mcreator.bossominium.client.model.Modelstrayedwarrioreight;
 import net.mcreator.bossominium.entity.DrownedKingEntity;
@@ -82,6 +83,9 @@ class RenderersAndParticlesTest {
 		assertEquals(1, huntress.leg_r.f_104203_, 1e-6);
 		assertEquals(huntress.leg_r.f_104203_, huntress.leg_r2.f_104203_);
 		assertEquals(-1, huntress.leg_l2.f_104203_, 1e-6);
+		Modelcorruptedturreteight<Entity> turret = new Modelcorruptedturreteight<>(dispatcher.layers.get(Modelcorruptedturreteight.LAYER_LOCATION).m_171564_());
+		turret.m_6973_(null, 0, 0, 0, 0, 30);
+		assertEquals(1.5708 + Math.PI / 6, turret.head.f_104203_, 1e-6); // the pitch on top of the head's 90 degree tilt
 	}
 
 	@Test

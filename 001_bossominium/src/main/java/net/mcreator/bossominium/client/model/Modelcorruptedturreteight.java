@@ -38,7 +38,7 @@ public class Modelcorruptedturreteight<T extends Entity> extends EntityModel<T> 
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The head's 1.5708 (90 degree) tilt is only its starting pose: m_6973_ sets its x angle from the pitch.
+		// The head's 1.5708 (90 degree) tilt is its resting pose: m_6973_ adds the pitch to it.
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 1.0F, -6.0F, 1.5708F, 0.0F, 0.0F));
 
 		head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -34.0F, 4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 30.0F, 1.0F, 0.1745F, 0.0F, 0.0F));
@@ -66,7 +66,7 @@ public class Modelcorruptedturreteight<T extends Entity> extends EntityModel<T> 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = 1.5708F + headPitch / (180F / (float) Math.PI);
 		// The arms swing at 0.6662 of the leg rate; the added pi keeps the right arm half a cycle off the left.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

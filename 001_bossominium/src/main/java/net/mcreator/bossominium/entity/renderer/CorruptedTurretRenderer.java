@@ -127,7 +127,7 @@ public class CorruptedTurretRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = 1.5708F + f4 / (180F / (float) Math.PI);
 			// Arms swing at 0.6662 of the leg rate, and the added π keeps the right arm half a
 			// cycle off the left. With f1 = 0 every angle set here is 0. At f = 0, f1 = 1 the left
 			// leg gets -1 rad and the right leg +1.
