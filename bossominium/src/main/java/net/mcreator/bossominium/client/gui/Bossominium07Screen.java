@@ -51,7 +51,6 @@ public class Bossominium07Screen extends AbstractContainerScreen<Bossominium07Me
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		// Every page in this set draws this same texture at the same offsets.
 		RenderSystem.m_157456_(0, new ResourceLocation("bossominium:textures/screens/bossdexium.png"));
 		this.m_93133_(ms, this.f_97735_ + -122, this.f_97736_ + -146, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_69461_();

@@ -84,16 +84,16 @@ public class Bossominium10Screen extends AbstractContainerScreen<Bossominium10Me
 		// The second coordinate, not call order, sets reading order. For example, "Nether
 		// Talisman, after" at -40 belongs between -50 and -31, so keep the y spacing when
 		// rewording.
-		this.f_96547_.m_92883_(poseStack, "Hell Hound", (float) (-18), (float) (-95), -10092544);
-		this.f_96547_.m_92883_(poseStack, "First, you need to", (float) (-38), (float) (-71), -10066330);
-		this.f_96547_.m_92883_(poseStack, "\"The Howling Fire\"", (float) (-38), (float) (-84), -16777216);
-		this.f_96547_.m_92883_(poseStack, "get a wolf and", (float) (-33), (float) (-61), -10066330);
-		this.f_96547_.m_92883_(poseStack, "right click it with a", (float) (-44), (float) (-50), -10066330);
-		this.f_96547_.m_92883_(poseStack, "that, you need to", (float) (-41), (float) (-31), -10066330);
-		this.f_96547_.m_92883_(poseStack, "feed it Charred Steak", (float) (-46), (float) (-21), -10066330);
-		this.f_96547_.m_92883_(poseStack, "Nether Talisman, after", (float) (-47), (float) (-40), -10066330);
-		this.f_96547_.m_92883_(poseStack, "by shift and Right", (float) (-40), (float) (-11), -10066330);
-		this.f_96547_.m_92883_(poseStack, "Clicking it", (float) (-22), (float) (-1), -10066330);
+		this.f_96547_.m_92883_(poseStack, "Hell Hound", -18, -95, -10092544);
+		this.f_96547_.m_92883_(poseStack, "First, you need to", -38, -71, -10066330);
+		this.f_96547_.m_92883_(poseStack, "\"The Howling Fire\"", -38, -84, -16777216);
+		this.f_96547_.m_92883_(poseStack, "get a wolf and", -33, -61, -10066330);
+		this.f_96547_.m_92883_(poseStack, "right click it with a", -44, -50, -10066330);
+		this.f_96547_.m_92883_(poseStack, "that, you need to", -41, -31, -10066330);
+		this.f_96547_.m_92883_(poseStack, "feed it Charred Steak", -46, -21, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Nether Talisman, after", -47, -40, -10066330);
+		this.f_96547_.m_92883_(poseStack, "by shift and Right", -40, -11, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Clicking it", -22, -1, -10066330);
 	}
 
 	@Override

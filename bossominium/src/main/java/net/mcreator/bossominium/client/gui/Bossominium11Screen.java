@@ -78,15 +78,15 @@ public class Bossominium11Screen extends AbstractContainerScreen<Bossominium11Me
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Reading order comes from the y values. "those wings to craft" at -44 is drawn late but
 		// sits between -53 and -34.
-		this.f_96547_.m_92883_(poseStack, "Cultisager", (float) (-18), (float) (-95), -6710887);
-		this.f_96547_.m_92883_(poseStack, "First, you need to", (float) (-38), (float) (-71), -10066330);
-		this.f_96547_.m_92883_(poseStack, "\"The Emerald Eye\"", (float) (-37), (float) (-84), -16777216);
-		this.f_96547_.m_92883_(poseStack, "kill Vexes to get a", (float) (-39), (float) (-62), -10066330);
-		this.f_96547_.m_92883_(poseStack, "Vex Wing, you use ", (float) (-37), (float) (-53), -10066330);
-		this.f_96547_.m_92883_(poseStack, "the Crorintion, you", (float) (-44), (float) (-34), -10066330);
-		this.f_96547_.m_92883_(poseStack, "then right click it", (float) (-42), (float) (-24), -10066330);
-		this.f_96547_.m_92883_(poseStack, "those wings to craft", (float) (-44), (float) (-44), -10066330);
-		this.f_96547_.m_92883_(poseStack, "on the ground", (float) (-29), (float) (-14), -10066330);
+		this.f_96547_.m_92883_(poseStack, "Cultisager", -18, -95, -6710887);
+		this.f_96547_.m_92883_(poseStack, "First, you need to", -38, -71, -10066330);
+		this.f_96547_.m_92883_(poseStack, "\"The Emerald Eye\"", -37, -84, -16777216);
+		this.f_96547_.m_92883_(poseStack, "kill Vexes to get a", -39, -62, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Vex Wing, you use ", -37, -53, -10066330);
+		this.f_96547_.m_92883_(poseStack, "the Crorintion, you", -44, -34, -10066330);
+		this.f_96547_.m_92883_(poseStack, "then right click it", -42, -24, -10066330);
+		this.f_96547_.m_92883_(poseStack, "those wings to craft", -44, -44, -10066330);
+		this.f_96547_.m_92883_(poseStack, "on the ground", -29, -14, -10066330);
 	}
 
 	@Override

@@ -79,21 +79,21 @@ public class Bossominium12Screen extends AbstractContainerScreen<Bossominium12Me
 		// This text runs down to y +45 ("spawns"), which still lies inside the texture's lower
 		// edge at +109. Line order is set by y, not call order: "its core, you then" at -44 fits
 		// between -53 and -35.
-		this.f_96547_.m_92883_(poseStack, "Golden Ring", (float) (-23), (float) (-95), -3355648);
-		this.f_96547_.m_92883_(poseStack, "First, you need to", (float) (-38), (float) (-71), -10066330);
-		this.f_96547_.m_92883_(poseStack, "\"Angel of Gold\"", (float) (-33), (float) (-84), -16777216);
-		this.f_96547_.m_92883_(poseStack, "eat an Enchanted", (float) (-36), (float) (-62), -10066330);
-		this.f_96547_.m_92883_(poseStack, "Golden Apple to get", (float) (-40), (float) (-53), -10066330);
-		this.f_96547_.m_92883_(poseStack, "craft the core into", (float) (-43), (float) (-35), -10066330);
-		this.f_96547_.m_92883_(poseStack, "The Ring of Judgement,", (float) (-47), (float) (-24), -10066330);
-		this.f_96547_.m_92883_(poseStack, "its core, you then", (float) (-37), (float) (-44), -10066330);
-		this.f_96547_.m_92883_(poseStack, "with this item in", (float) (-38), (float) (-13), -10066330);
-		this.f_96547_.m_92883_(poseStack, "your inventory, you", (float) (-40), (float) (-3), -10066330);
-		this.f_96547_.m_92883_(poseStack, "kill a Passive Mob", (float) (-37), (float) (7), -10066330);
-		this.f_96547_.m_92883_(poseStack, "and it will give you", (float) (-44), (float) (16), -10066330);
-		this.f_96547_.m_92883_(poseStack, "a effect for 2 minutes", (float) (-46), (float) (26), -10066330);
-		this.f_96547_.m_92883_(poseStack, "after it's over, it", (float) (-46), (float) (36), -10066330);
-		this.f_96547_.m_92883_(poseStack, "spawns", (float) (-14), (float) (45), -10066330);
+		this.f_96547_.m_92883_(poseStack, "Golden Ring", -23, -95, -3355648);
+		this.f_96547_.m_92883_(poseStack, "First, you need to", -38, -71, -10066330);
+		this.f_96547_.m_92883_(poseStack, "\"Angel of Gold\"", -33, -84, -16777216);
+		this.f_96547_.m_92883_(poseStack, "eat an Enchanted", -36, -62, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Golden Apple to get", -40, -53, -10066330);
+		this.f_96547_.m_92883_(poseStack, "craft the core into", -43, -35, -10066330);
+		this.f_96547_.m_92883_(poseStack, "The Ring of Judgement,", -47, -24, -10066330);
+		this.f_96547_.m_92883_(poseStack, "its core, you then", -37, -44, -10066330);
+		this.f_96547_.m_92883_(poseStack, "with this item in", -38, -13, -10066330);
+		this.f_96547_.m_92883_(poseStack, "your inventory, you", -40, -3, -10066330);
+		this.f_96547_.m_92883_(poseStack, "kill a Passive Mob", -37, 7, -10066330);
+		this.f_96547_.m_92883_(poseStack, "and it will give you", -44, 16, -10066330);
+		this.f_96547_.m_92883_(poseStack, "a effect for 2 minutes", -46, 26, -10066330);
+		this.f_96547_.m_92883_(poseStack, "after it's over, it", -46, 36, -10066330);
+		this.f_96547_.m_92883_(poseStack, "spawns", -14, 45, -10066330);
 	}
 
 	@Override

@@ -78,17 +78,17 @@ public class Bossominium13Screen extends AbstractContainerScreen<Bossominium13Me
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The y value fixes where each line reads. "Nether. Then you need" at -44 is called late
 		// but sits between -53 and -35, and the last line is at +7.
-		this.f_96547_.m_92883_(poseStack, "Ancient Remnant", (float) (-31), (float) (-95), -11456738);
-		this.f_96547_.m_92883_(poseStack, "First, you need to", (float) (-38), (float) (-71), -10066330);
-		this.f_96547_.m_92883_(poseStack, "\"The Walking Tank\"", (float) (-38), (float) (-84), -16777216);
-		this.f_96547_.m_92883_(poseStack, "craft an Ancient Core", (float) (-45), (float) (-63), -10066330);
-		this.f_96547_.m_92883_(poseStack, "and place it in the", (float) (-40), (float) (-53), -10066330);
-		this.f_96547_.m_92883_(poseStack, "to activate it with", (float) (-41), (float) (-35), -10066330);
-		this.f_96547_.m_92883_(poseStack, "any type of Redstone.", (float) (-43), (float) (-25), -10066330);
-		this.f_96547_.m_92883_(poseStack, "Nether. Then you need", (float) (-45), (float) (-44), -10066330);
-		this.f_96547_.m_92883_(poseStack, "After doing this, it", (float) (-43), (float) (-14), -10066330);
-		this.f_96547_.m_92883_(poseStack, "cause an explosion", (float) (-38), (float) (-3), -10066330);
-		this.f_96547_.m_92883_(poseStack, "and summon the boss", (float) (-39), (float) (7), -10066330);
+		this.f_96547_.m_92883_(poseStack, "Ancient Remnant", -31, -95, -11456738);
+		this.f_96547_.m_92883_(poseStack, "First, you need to", -38, -71, -10066330);
+		this.f_96547_.m_92883_(poseStack, "\"The Walking Tank\"", -38, -84, -16777216);
+		this.f_96547_.m_92883_(poseStack, "craft an Ancient Core", -45, -63, -10066330);
+		this.f_96547_.m_92883_(poseStack, "and place it in the", -40, -53, -10066330);
+		this.f_96547_.m_92883_(poseStack, "to activate it with", -41, -35, -10066330);
+		this.f_96547_.m_92883_(poseStack, "any type of Redstone.", -43, -25, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Nether. Then you need", -45, -44, -10066330);
+		this.f_96547_.m_92883_(poseStack, "After doing this, it", -43, -14, -10066330);
+		this.f_96547_.m_92883_(poseStack, "cause an explosion", -38, -3, -10066330);
+		this.f_96547_.m_92883_(poseStack, "and summon the boss", -39, 7, -10066330);
 	}
 
 	@Override

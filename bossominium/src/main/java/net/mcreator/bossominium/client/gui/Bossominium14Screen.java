@@ -54,7 +54,6 @@ public class Bossominium14Screen extends AbstractContainerScreen<Bossominium14Me
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("bossominium:textures/screens/bossdexium.png"));
 		// The 256x256 texture covers f_97735_-121 to +135 across and f_97736_-147 to +109 down.
-		// This title at -97 is the highest text of the five screens.
 		this.m_93133_(ms, f_97735_ - 121, f_97736_ - 147, 0.0F, 0.0F, 256, 256, 256, 256);
 		RenderSystem.m_69461_();
 	}
@@ -78,16 +77,16 @@ public class Bossominium14Screen extends AbstractContainerScreen<Bossominium14Me
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Rows are placed by y, not call order. Title -97, subtitle -87, body from -72; "item
 		// called the Heart" at -45 belongs between -54 and -36.
-		this.f_96547_.m_92883_(poseStack, "Huntress", (float) (-14), (float) (-97), -14929149);
-		this.f_96547_.m_92883_(poseStack, "First, you need to", (float) (-38), (float) (-72), -10066330);
-		this.f_96547_.m_92883_(poseStack, "\"The Woman of Green\"", (float) (-42), (float) (-87), -16777216);
-		this.f_96547_.m_92883_(poseStack, "craft a Trinity apple,", (float) (-47), (float) (-63), -10066330);
-		this.f_96547_.m_92883_(poseStack, "which needs a new", (float) (-37), (float) (-54), -10066330);
-		this.f_96547_.m_92883_(poseStack, "of the Forest. Then", (float) (-41), (float) (-36), -10066330);
-		this.f_96547_.m_92883_(poseStack, "you'll need to eat the", (float) (-47), (float) (-27), -10066330);
-		this.f_96547_.m_92883_(poseStack, "item called the Heart", (float) (-43), (float) (-45), -10066330);
-		this.f_96547_.m_92883_(poseStack, "apple, after that, it", (float) (-46), (float) (-19), -10066330);
-		this.f_96547_.m_92883_(poseStack, "will summon the boss", (float) (-43), (float) (-9), -10066330);
+		this.f_96547_.m_92883_(poseStack, "Huntress", -14, -97, -14929149);
+		this.f_96547_.m_92883_(poseStack, "First, you need to", -38, -72, -10066330);
+		this.f_96547_.m_92883_(poseStack, "\"The Woman of Green\"", -42, -87, -16777216);
+		this.f_96547_.m_92883_(poseStack, "craft a Trinity apple,", -47, -63, -10066330);
+		this.f_96547_.m_92883_(poseStack, "which needs a new", -37, -54, -10066330);
+		this.f_96547_.m_92883_(poseStack, "of the Forest. Then", -41, -36, -10066330);
+		this.f_96547_.m_92883_(poseStack, "you'll need to eat the", -47, -27, -10066330);
+		this.f_96547_.m_92883_(poseStack, "item called the Heart", -43, -45, -10066330);
+		this.f_96547_.m_92883_(poseStack, "apple, after that, it", -46, -19, -10066330);
+		this.f_96547_.m_92883_(poseStack, "will summon the boss", -43, -9, -10066330);
 	}
 
 	@Override

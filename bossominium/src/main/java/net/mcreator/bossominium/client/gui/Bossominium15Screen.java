@@ -83,24 +83,23 @@ public class Bossominium15Screen extends AbstractContainerScreen<Bossominium15Me
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
-		// Inside this method the parameters x and y hide the block-coordinate fields. Lines are
-		// drawn out of order, and only the y argument decides where each one sits. Rows run about
-		// 9 apart: -72, -63, -54, -45, -36, -27, then -17, -7 and 5.
-		Bossominium15Screen.this.f_96547_.m_92883_(poseStack, "Falla", (int) (-18), (int) (-96), (int) (-15592942));
-		Bossominium15Screen.this.f_96547_.m_92883_(poseStack, "First, you need to", (int) (-38), (int) (-72), (int) (-10066330));
-		Bossominium15Screen.this.f_96547_.m_92883_(poseStack, "\"The Corrupted File\"", (int) (-42), (int) (-87), (int) (-16777216));
-		Bossominium15Screen.this.f_96547_.m_92883_(poseStack, "craft a Corrupted Core", (int) (-47), (int) (-63), (int) (-10066330));
-		Bossominium15Screen.this.f_96547_.m_92883_(poseStack, "and jump in the void", (int) (-42), (int) (-54), (int) (-10066330));
-		Bossominium15Screen.this.f_96547_.m_92883_(poseStack, "hand. You'll then get", (int) (-41), (int) (-36), (int) (-10066330));
-		Bossominium15Screen.this.f_96547_.m_92883_(poseStack, "an Archived Eye.", (int) (-30), (int) (-27), (int) (-10066330));
-		Bossominium15Screen.this.f_96547_.m_92883_(poseStack, "with it in your main", (int) (-43), (int) (-45), (int) (-10066330));
-		Bossominium15Screen.this.f_96547_.m_92883_(poseStack, "crying obsidian, then", (int) (-41), (int) (-7), (int) (-10066330));
-		Bossominium15Screen.this.f_96547_.m_92883_(poseStack, "the fight should start", (int) (-45), (int) (5), (int) (-10066330));
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Lines are drawn out of order, and only the y argument decides where each one sits. Rows
+		// run about 9 apart: -72, -63, -54, -45, -36, -27, then -17, -7 and 5.
+		this.f_96547_.m_92883_(poseStack, "Falla", -18, -96, -15592942);
+		this.f_96547_.m_92883_(poseStack, "First, you need to", -38, -72, -10066330);
+		this.f_96547_.m_92883_(poseStack, "\"The Corrupted File\"", -42, -87, -16777216);
+		this.f_96547_.m_92883_(poseStack, "craft a Corrupted Core", -47, -63, -10066330);
+		this.f_96547_.m_92883_(poseStack, "and jump in the void", -42, -54, -10066330);
+		this.f_96547_.m_92883_(poseStack, "hand. You'll then get", -41, -36, -10066330);
+		this.f_96547_.m_92883_(poseStack, "an Archived Eye.", -30, -27, -10066330);
+		this.f_96547_.m_92883_(poseStack, "with it in your main", -43, -45, -10066330);
+		this.f_96547_.m_92883_(poseStack, "crying obsidian, then", -41, -7, -10066330);
+		this.f_96547_.m_92883_(poseStack, "the fight should start", -45, 5, -10066330);
 		// This shares row -96 with "Falla" at x -18, so the two pieces sit side by side on the
 		// title row.
-		Bossominium15Screen.this.f_96547_.m_92883_(poseStack, "rota", (int) (8), (int) (-96), (int) (-4911432));
-		Bossominium15Screen.this.f_96547_.m_92883_(poseStack, "Right Click this eye on", (int) (-48), (int) (-17), (int) (-10066330));
+		this.f_96547_.m_92883_(poseStack, "rota", 8, -96, -4911432);
+		this.f_96547_.m_92883_(poseStack, "Right Click this eye on", -48, -17, -10066330);
 	}
 
 	@Override

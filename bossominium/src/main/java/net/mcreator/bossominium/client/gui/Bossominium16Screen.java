@@ -83,20 +83,20 @@ public class Bossominium16Screen extends AbstractContainerScreen<Bossominium16Me
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
-		// Parameters x and y hide the coordinate fields here. Screen order follows the y values,
-		// not statement order: -72, -62, -54, -46, -36, -27, -17, -7. So "give it a redstone" at
-		// -46 sits between "Redstone Block, and" and "signal. Then craft a".
-		Bossominium16Screen.this.f_96547_.m_92883_(poseStack, "Redstone Turret", (int) (-31), (int) (-96), (int) (-9631479));
-		Bossominium16Screen.this.f_96547_.m_92883_(poseStack, "First, you need to", (int) (-38), (int) (-72), (int) (-10066330));
-		Bossominium16Screen.this.f_96547_.m_92883_(poseStack, "\"The Failed Machine\"", (int) (-40), (int) (-86), (int) (-16777216));
-		Bossominium16Screen.this.f_96547_.m_92883_(poseStack, "craft a Metalic", (int) (-30), (int) (-62), (int) (-10066330));
-		Bossominium16Screen.this.f_96547_.m_92883_(poseStack, "Redstone Block, and", (int) (-40), (int) (-54), (int) (-10066330));
-		Bossominium16Screen.this.f_96547_.m_92883_(poseStack, "signal. Then craft a", (int) (-42), (int) (-36), (int) (-10066330));
-		Bossominium16Screen.this.f_96547_.m_92883_(poseStack, "Redstone Chip, and ", (int) (-35), (int) (-27), (int) (-10066330));
-		Bossominium16Screen.this.f_96547_.m_92883_(poseStack, "give it a redstone", (int) (-36), (int) (-46), (int) (-10066330));
-		Bossominium16Screen.this.f_96547_.m_92883_(poseStack, "the activated block.", (int) (-40), (int) (-7), (int) (-10066330));
-		Bossominium16Screen.this.f_96547_.m_92883_(poseStack, "Right Click it on", (int) (-34), (int) (-17), (int) (-10066330));
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Screen order follows the y values, not statement order: -72, -62, -54, -46, -36, -27,
+		// -17, -7. So "give it a redstone" at -46 sits between "Redstone Block, and" and "signal.
+		// Then craft a".
+		this.f_96547_.m_92883_(poseStack, "Redstone Turret", -31, -96, -9631479);
+		this.f_96547_.m_92883_(poseStack, "First, you need to", -38, -72, -10066330);
+		this.f_96547_.m_92883_(poseStack, "\"The Failed Machine\"", -40, -86, -16777216);
+		this.f_96547_.m_92883_(poseStack, "craft a Metalic", -30, -62, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Redstone Block, and", -40, -54, -10066330);
+		this.f_96547_.m_92883_(poseStack, "signal. Then craft a", -42, -36, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Redstone Chip, and ", -35, -27, -10066330);
+		this.f_96547_.m_92883_(poseStack, "give it a redstone", -36, -46, -10066330);
+		this.f_96547_.m_92883_(poseStack, "the activated block.", -40, -7, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Right Click it on", -34, -17, -10066330);
 	}
 
 	@Override

@@ -83,21 +83,21 @@ public class Bossominium17Screen extends AbstractContainerScreen<Bossominium17Me
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
-		// Parameters x and y hide the coordinate fields in this method. Only the y argument orders
-		// the lines on screen: -72, -63, -54, -45, -36, -27, -17, -7, 2. For example, "on Soul
-		// Sand, you'll" at -45 falls between "and right click it" and "then get a Strayed".
-		Bossominium17Screen.this.f_96547_.m_92883_(poseStack, "Strayed Warrior", (int) (-29), (int) (-96), (int) (-14921150));
-		Bossominium17Screen.this.f_96547_.m_92883_(poseStack, "First, you need to", (int) (-38), (int) (-72), (int) (-10066330));
-		Bossominium17Screen.this.f_96547_.m_92883_(poseStack, "\"The Undying Knight\"", (int) (-40), (int) (-86), (int) (-16777216));
-		Bossominium17Screen.this.f_96547_.m_92883_(poseStack, "craft an Ancient Hilt", (int) (-42), (int) (-63), (int) (-10066330));
-		Bossominium17Screen.this.f_96547_.m_92883_(poseStack, "and right click it", (int) (-36), (int) (-54), (int) (-10066330));
-		Bossominium17Screen.this.f_96547_.m_92883_(poseStack, "then get a Strayed", (int) (-36), (int) (-36), (int) (-10066330));
-		Bossominium17Screen.this.f_96547_.m_92883_(poseStack, "Sword. Right Click", (int) (-35), (int) (-27), (int) (-10066330));
-		Bossominium17Screen.this.f_96547_.m_92883_(poseStack, "on Soul Sand, you'll", (int) (-40), (int) (-45), (int) (-10066330));
-		Bossominium17Screen.this.f_96547_.m_92883_(poseStack, "skeleton skull, then", (int) (-40), (int) (-7), (int) (-10066330));
-		Bossominium17Screen.this.f_96547_.m_92883_(poseStack, "the sword on a ", (int) (-29), (int) (-17), (int) (-10066330));
-		Bossominium17Screen.this.f_96547_.m_92883_(poseStack, "the fight should start", (int) (-46), (int) (2), (int) (-10066330));
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Only the y argument orders the lines on screen: -72, -63, -54, -45, -36, -27, -17, -7, 2.
+		// For example, "on Soul Sand, you'll" at -45 falls between "and right click it" and "then
+		// get a Strayed".
+		this.f_96547_.m_92883_(poseStack, "Strayed Warrior", -29, -96, -14921150);
+		this.f_96547_.m_92883_(poseStack, "First, you need to", -38, -72, -10066330);
+		this.f_96547_.m_92883_(poseStack, "\"The Undying Knight\"", -40, -86, -16777216);
+		this.f_96547_.m_92883_(poseStack, "craft an Ancient Hilt", -42, -63, -10066330);
+		this.f_96547_.m_92883_(poseStack, "and right click it", -36, -54, -10066330);
+		this.f_96547_.m_92883_(poseStack, "then get a Strayed", -36, -36, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Sword. Right Click", -35, -27, -10066330);
+		this.f_96547_.m_92883_(poseStack, "on Soul Sand, you'll", -40, -45, -10066330);
+		this.f_96547_.m_92883_(poseStack, "skeleton skull, then", -40, -7, -10066330);
+		this.f_96547_.m_92883_(poseStack, "the sword on a ", -29, -17, -10066330);
+		this.f_96547_.m_92883_(poseStack, "the fight should start", -46, 2, -10066330);
 	}
 
 	@Override

@@ -83,21 +83,21 @@ public class Bossominium18Screen extends AbstractContainerScreen<Bossominium18Me
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
-		// Inside this method the parameters x and y hide the coordinate fields. Vertical order
-		// comes only from the y argument: -72, -63, -54, -45, -36, -27, -17, -7, 3. So "ground,
-		// then you need" at -45 sits between "and place it on the" and "to craft Mushroom".
-		Bossominium18Screen.this.f_96547_.m_92883_(poseStack, "Fungal Brute", (int) (-23), (int) (-96), (int) (-9169643));
-		Bossominium18Screen.this.f_96547_.m_92883_(poseStack, "First, you need to", (int) (-38), (int) (-72), (int) (-10066330));
-		Bossominium18Screen.this.f_96547_.m_92883_(poseStack, "\"The Shroom Guardian\"", (int) (-43), (int) (-87), (int) (-16777216));
-		Bossominium18Screen.this.f_96547_.m_92883_(poseStack, "craft a Fungal Feeder", (int) (-42), (int) (-63), (int) (-10066330));
-		Bossominium18Screen.this.f_96547_.m_92883_(poseStack, "and place it on the", (int) (-37), (int) (-54), (int) (-10066330));
-		Bossominium18Screen.this.f_96547_.m_92883_(poseStack, "to craft Mushroom", (int) (-36), (int) (-36), (int) (-10066330));
-		Bossominium18Screen.this.f_96547_.m_92883_(poseStack, "Essence and Right", (int) (-35), (int) (-27), (int) (-10066330));
-		Bossominium18Screen.this.f_96547_.m_92883_(poseStack, "ground, then you need", (int) (-42), (int) (-45), (int) (-10066330));
-		Bossominium18Screen.this.f_96547_.m_92883_(poseStack, "feeder, then the", (int) (-34), (int) (-7), (int) (-10066330));
-		Bossominium18Screen.this.f_96547_.m_92883_(poseStack, "Click it on the", (int) (-31), (int) (-17), (int) (-10066330));
-		Bossominium18Screen.this.f_96547_.m_92883_(poseStack, "fight should start", (int) (-39), (int) (3), (int) (-10066330));
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Vertical order comes only from the y argument: -72, -63, -54, -45, -36, -27, -17, -7, 3.
+		// So "ground, then you need" at -45 sits between "and place it on the" and "to craft
+		// Mushroom".
+		this.f_96547_.m_92883_(poseStack, "Fungal Brute", -23, -96, -9169643);
+		this.f_96547_.m_92883_(poseStack, "First, you need to", -38, -72, -10066330);
+		this.f_96547_.m_92883_(poseStack, "\"The Shroom Guardian\"", -43, -87, -16777216);
+		this.f_96547_.m_92883_(poseStack, "craft a Fungal Feeder", -42, -63, -10066330);
+		this.f_96547_.m_92883_(poseStack, "and place it on the", -37, -54, -10066330);
+		this.f_96547_.m_92883_(poseStack, "to craft Mushroom", -36, -36, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Essence and Right", -35, -27, -10066330);
+		this.f_96547_.m_92883_(poseStack, "ground, then you need", -42, -45, -10066330);
+		this.f_96547_.m_92883_(poseStack, "feeder, then the", -34, -7, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Click it on the", -31, -17, -10066330);
+		this.f_96547_.m_92883_(poseStack, "fight should start", -39, 3, -10066330);
 	}
 
 	@Override

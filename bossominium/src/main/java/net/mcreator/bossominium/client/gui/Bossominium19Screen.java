@@ -80,21 +80,20 @@ public class Bossominium19Screen extends AbstractContainerScreen<Bossominium19Me
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
-		// The parameters x and y hide the coordinate fields here. Display order follows y, not
-		// statement order: -72, -63, -54, -45, -36, -27, -17, -7. So "start." at -7 appears below
-		// "then the fight should" at -17, and "find an Enderman" at -45 falls between "Cleanser,
-		// then you" and "and Right Click it".
-		Bossominium19Screen.this.f_96547_.m_92883_(poseStack, "Purerman", (int) (-13), (int) (-96), (int) (-3492145));
-		Bossominium19Screen.this.f_96547_.m_92883_(poseStack, "First, you need to", (int) (-38), (int) (-72), (int) (-10066330));
-		Bossominium19Screen.this.f_96547_.m_92883_(poseStack, "\"The Pure Watcher\"", (int) (-37), (int) (-87), (int) (-16777216));
-		Bossominium19Screen.this.f_96547_.m_92883_(poseStack, "craft an Abyssal ", (int) (-33), (int) (-63), (int) (-10066330));
-		Bossominium19Screen.this.f_96547_.m_92883_(poseStack, "Cleanser, then you", (int) (-37), (int) (-54), (int) (-10066330));
-		Bossominium19Screen.this.f_96547_.m_92883_(poseStack, "and Right Click it", (int) (-36), (int) (-36), (int) (-10066330));
-		Bossominium19Screen.this.f_96547_.m_92883_(poseStack, "with the Cleanser,", (int) (-35), (int) (-27), (int) (-10066330));
-		Bossominium19Screen.this.f_96547_.m_92883_(poseStack, "find an Enderman", (int) (-36), (int) (-45), (int) (-10066330));
-		Bossominium19Screen.this.f_96547_.m_92883_(poseStack, "start.", (int) (-5), (int) (-7), (int) (-10066330));
-		Bossominium19Screen.this.f_96547_.m_92883_(poseStack, "then the fight should", (int) (-42), (int) (-17), (int) (-10066330));
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Display order follows y, not statement order: -72, -63, -54, -45, -36, -27, -17, -7. So
+		// "start." at -7 appears below "then the fight should" at -17, and "find an Enderman" at
+		// -45 falls between "Cleanser, then you" and "and Right Click it".
+		this.f_96547_.m_92883_(poseStack, "Purerman", -13, -96, -3492145);
+		this.f_96547_.m_92883_(poseStack, "First, you need to", -38, -72, -10066330);
+		this.f_96547_.m_92883_(poseStack, "\"The Pure Watcher\"", -37, -87, -16777216);
+		this.f_96547_.m_92883_(poseStack, "craft an Abyssal ", -33, -63, -10066330);
+		this.f_96547_.m_92883_(poseStack, "Cleanser, then you", -37, -54, -10066330);
+		this.f_96547_.m_92883_(poseStack, "and Right Click it", -36, -36, -10066330);
+		this.f_96547_.m_92883_(poseStack, "with the Cleanser,", -35, -27, -10066330);
+		this.f_96547_.m_92883_(poseStack, "find an Enderman", -36, -45, -10066330);
+		this.f_96547_.m_92883_(poseStack, "start.", -5, -7, -10066330);
+		this.f_96547_.m_92883_(poseStack, "then the fight should", -42, -17, -10066330);
 	}
 
 	@Override
