@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.bossominium.procedures.GazingEyeDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -51,22 +50,17 @@ public class GazingEyeOverlay {
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		if (GazingEyeDisplayOverlayIngameProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("bossominium:textures/screens/gazingeye.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// The 225-pixel image at offset -114, -105 spans posX-114 to posX+111, roughly centred
 			// on the halved window size.
-			gui.m_93133_(event.getPoseStack(), posX + -114, posY + -105, 0, 0, 225, 225, 225, 225);
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + -114, posY + -105, 0, 0, 225, 225, 225, 225);
 			RenderSystem.m_157456_(0, new ResourceLocation("bossominium:textures/screens/gazingeye.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			gui1.m_93133_(event.getPoseStack(), posX + -194, posY + -127, 0, 0, 112, 112, 112, 112);
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + -194, posY + -127, 0, 0, 112, 112, 112, 112);
 			RenderSystem.m_157456_(0, new ResourceLocation("bossominium:textures/screens/gazingeye.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
-			gui2.m_93133_(event.getPoseStack(), posX + 95, posY + -127, 0, 0, 112, 112, 112, 112);
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 95, posY + -127, 0, 0, 112, 112, 112, 112);
 			RenderSystem.m_157456_(0, new ResourceLocation("bossominium:textures/screens/gazingeye.png"));
-			Gui gui3 = Minecraft.m_91087_().f_91065_;
-			gui3.m_93133_(event.getPoseStack(), posX + 99, posY + 25, 0, 0, 112, 112, 112, 112);
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 99, posY + 25, 0, 0, 112, 112, 112, 112);
 			RenderSystem.m_157456_(0, new ResourceLocation("bossominium:textures/screens/gazingeye.png"));
-			Gui gui4 = Minecraft.m_91087_().f_91065_;
-			gui4.m_93133_(event.getPoseStack(), posX + -210, posY + 24, 0, 0, 112, 112, 112, 112);
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + -210, posY + 24, 0, 0, 112, 112, 112, 112);
 		}
 		// Paired with the false set before drawing.
 		RenderSystem.m_69458_(true);
