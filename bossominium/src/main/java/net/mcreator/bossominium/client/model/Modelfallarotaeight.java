@@ -166,9 +166,9 @@ public class Modelfallarotaeight<T extends Entity> extends EntityModel<T> {
 		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// degrees to radians
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		// 57.295776 is 180 divided by pi, so a headPitch of 45 becomes about 0.785.
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Dividing by 180/pi turns degrees to radians, so a headPitch of 45 becomes about 0.785.
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.Leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}

@@ -104,16 +104,16 @@ public class Modelforestguardianeight<T extends Entity> extends EntityModel<T> {
 		// steps back. When limbSwingAmount is 0, both return to 0.
 		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// degrees to radians
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// As with yaw, a headPitch of 90 becomes about 1.5708.
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Arm2 copies Leg2's expression, so it swings with Leg2 and against Leg1.
 		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// Arm1 scales limbSwing by 0.6662 and adds a 3.1415927F offset, while the other limbs use
+		// Arm1 scales limbSwing by 0.6662 and adds a pi offset, while the other limbs use
 		// a 1.0 scale, so Arm1 drifts in and out of step with them. At limbSwing 10 its argument
 		// is 6.662 + 3.142 = 9.804, against 10 for the legs.
-		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	/**

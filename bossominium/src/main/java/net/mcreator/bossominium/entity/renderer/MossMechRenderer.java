@@ -185,13 +185,13 @@ public class MossMechRenderer {
 			// mirrored. If Leg1 gets 0.4, Leg2 gets -0.4.
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Adding 3.1415927 (pi) puts Arm4 and Arm1 half a cycle away from Arm3 and Arm2, which
+			// Adding pi puts Arm4 and Arm1 half a cycle away from Arm3 and Arm2, which
 			// share one phase. The 0.6662 factor advances the arm phase at about two thirds of the
 			// leg rate.
-			this.Arm4.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+			this.Arm4.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 			this.Arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -207,10 +207,10 @@ public class RedstoneTurretRenderer {
 			// Legs 1 and 3, both at z -12, take +cos. Legs 2 and 4, both at z 12, take -cos, so
 			// the two pairs swing against each other. The size of the angle never exceeds
 			// limbSwingAmount, and at 0 every leg sits at 0.
-			this.leg1.field_78808_h = MathHelper.func_76134_b((float) limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-			this.leg4.field_78808_h = MathHelper.func_76134_b((float) limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.leg2.field_78808_h = MathHelper.func_76134_b((float) limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.leg3.field_78808_h = MathHelper.func_76134_b((float) limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.leg1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// These lines must match the Turret lines above, or the camera and the barrel point in
 			// different directions.

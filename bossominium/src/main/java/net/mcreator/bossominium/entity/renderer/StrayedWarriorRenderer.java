@@ -181,9 +181,9 @@ public class StrayedWarriorRenderer {
 			// Adding π inverts the cosine, so the right arm swings opposite the left. f1 scales
 			// the swing and is 0 when standing still, which leaves the arms at rest.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			// 57.295776 is 180/π, so this converts degrees to radians: a 90° yaw gives 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
+			// Dividing by 180/π converts degrees to radians: a 90° yaw gives 1.5708.
+			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			// f2 grows by one per tick, so both sword sets turn 1 radian per 20 ticks. A full turn
 			// takes about 2π*20 ≈ 126 ticks.
 			this.Spinningswords.field_78796_g = f2 / 20f;
