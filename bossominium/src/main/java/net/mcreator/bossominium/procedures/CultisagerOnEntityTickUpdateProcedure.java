@@ -8,7 +8,6 @@ import net.mcreator.bossominium.init.BossominiumModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -531,11 +530,11 @@ public class CultisagerOnEntityTickUpdateProcedure {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null,
                             new BlockPos(x, y, z),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("entity.evoker.prepare_summon")),
                             SoundSource.NEUTRAL, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
                             .getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }

@@ -10,6 +10,6 @@ public class EyesoverlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// Entities that are not LivingEntity always return false here.
-		return (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(BossominiumModMobEffects.GOLDEN_GAZE.get()));
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BossominiumModMobEffects.GOLDEN_GAZE.get()));
 	}
 }

@@ -12,7 +12,7 @@ public class MorseSwordLivingEntityIsHitWithToolProcedure {
 		// Non-living entities fall through the ternary as false, so only living entities of the
 		// matching MobType take the extra 3 damage.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21641_ : false) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 3);
+			entity.m_6469_(DamageSource.f_19318_, 3);
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class VexSmasherLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only vexes take the extra 3 damage.
 		if (entity instanceof Vex) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 3);
+			entity.m_6469_(DamageSource.f_19318_, 3);
 		}
 	}
 }
