@@ -50,7 +50,7 @@ public class Bossominium17GuiWindow extends ContainerScreen<Bossominium17Gui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Blending is on only for this image and is switched off afterwards, so later drawing is
 		// not blended.
 		RenderSystem.color4f(1, 1, 1, 1);

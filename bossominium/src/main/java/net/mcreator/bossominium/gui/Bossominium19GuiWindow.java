@@ -50,7 +50,7 @@ public class Bossominium19GuiWindow extends ContainerScreen<Bossominium19Gui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// The colour is reset to opaque white and blending is enabled just for the image, then
 		// disabled again.
 		RenderSystem.color4f(1, 1, 1, 1);

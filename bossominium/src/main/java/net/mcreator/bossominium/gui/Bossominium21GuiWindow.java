@@ -50,7 +50,7 @@ public class Bossominium21GuiWindow extends ContainerScreen<Bossominium21Gui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// The colour is set to opaque white and blending is on only for this image, then turned
 		// off.
 		RenderSystem.color4f(1, 1, 1, 1);
